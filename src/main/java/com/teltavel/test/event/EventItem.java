@@ -63,16 +63,16 @@ public class EventItem
 		// check = false, so drawing a tooltip never sends chat.
 		if(this.isActivated(stack, event.entityPlayer, false))
 		{
-			event.toolTip.set(0, "Â§a" + I18n.func_135052_a(stack.func_77973_b().func_77658_a() + ".name", new Object[0]));
+			event.toolTip.set(0, "§a" + I18n.func_135052_a(stack.func_77973_b().func_77658_a() + ".name", new Object[0]));
 			if(this.hasEnchantment(stack, Config.enchant2ID))
 			{
 				int level = EnchantmentHelper.func_77506_a(Config.enchant2ID, stack);
-				event.toolTip.add("Â§a+" + level * 0.5 + " Attack Damage");
+				event.toolTip.add("§a+" + level * 0.5 + " Attack Damage");
 			}
 		}
 		if(stack.func_77973_b() == ItemMod.word && stack.func_77942_o())
 		{
-			event.toolTip.add("Â§a" + stack.func_77978_p().func_74779_i("Word"));
+			event.toolTip.add("§a" + stack.func_77978_p().func_74779_i("Word"));
 		}
 	}
 	

@@ -24,8 +24,8 @@ public class Config {
 			
 			// Bounded to 70..256 with a default of 225. enchant2ID uses the same bounds with a
 			// default of 226.
-			enchant1ID = cfg.getInt("Enchantment 1", "Enchantments", 225, 70, 256, "ID enchantment N\u00c2\u00b01, GroundCheating");
-			enchant2ID = cfg.getInt("Enchantment 2", "Enchantments", 226, 70, 256, "ID enchantment N\u00c2\u00b02, DamageIncrease");
+			enchant1ID = cfg.getInt("Enchantment 1", "Enchantments", 225, 70, 256, "ID enchantment N\u00b01, GroundCheating");
+			enchant2ID = cfg.getInt("Enchantment 2", "Enchantments", 226, 70, 256, "ID enchantment N\u00b02, DamageIncrease");
 			
 			
 			binaryBlockAnimation = cfg.getBoolean("Binary Block", "Blocks Animations", true, "true | false, activate binary blocks animations");

@@ -1,0 +1,66 @@
+// Stand-in for FML's Loader.
+package cpw.mods.fml.common;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.relauncher.Side;
+import net.minecraft.block.Block;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.EntityList;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraftforge.common.AchievementPage;
+
+/** Plays FML's part for one mod: makes it, fills its @Mod.Instance field, runs its pre-init then init. */
+public class Loader {
+	public static String activeModId = "minecraft";
+
+	public static Object load(String modClass, File configDir, Side side) throws Exception {
+		Class<?> type = Class.forName(modClass);
+		Object mod = type.newInstance();
+		activeModId = type.getAnnotation(Mod.class).modid();
+		for (Field field : type.getDeclaredFields())
+			if (field.isAnnotationPresent(Mod.Instance.class))
+				field.set(null, mod);
+		configDir.mkdirs();
+		call(mod, new FMLPreInitializationEvent(configDir, activeModId, side));
+		call(mod, new FMLInitializationEvent(side));
+		return mod;
+	}
+
+	private static void call(Object mod, Object event) throws Exception {
+		for (Method method : mod.getClass().getMethods())
+			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
+				method.invoke(mod, event);
+	}
+
+	public static void main(String[] args) throws Exception {
+		load(args.length > 0 ? args[0] : "com.teltavel.test.BinaryMod", new File("run/config"), Side.CLIENT);
+		System.out.println("Loaded " + activeModId + " (client side, config in run/config)");
+		System.out.println("Blocks: " + Block.field_149771_c.keySet());
+		System.out.println("Items: " + Item.field_150901_e.keySet());
+		System.out.println("Recipes: " + CraftingManager.func_77594_a().func_77592_b().size() + ", smelting: " + FurnaceRecipes.func_77602_a().func_77599_b().size());
+		System.out.println("Tile entities: " + TileEntity.field_145855_i.keySet());
+		System.out.println("Entities: " + EntityList.field_75625_b.keySet() + ", mod ids " + EntityRegistry.modEntityIds.values());
+		for (Enchantment e : Enchantment.field_77331_b)
+			if (e != null)
+				System.out.println("Enchantment " + e.field_77352_x + ": " + e.func_77320_a() + ", max level " + e.func_77325_b());
+		for (AchievementPage page : AchievementPage.pages)
+			System.out.println("Achievement page \"" + page.getName() + "\": " + page.getAchievements().size() + " achievements");
+		for (SimpleNetworkWrapper channel : NetworkRegistry.INSTANCE.channels.values())
+			System.out.println("Packets on " + channel.channel + ": " + channel.discriminators);
+		for (Object handler : NetworkRegistry.INSTANCE.guiHandlers.values())
+			System.out.println("GUI handler: " + handler.getClass().getName());
+		System.out.println("Entity renderers: " + RenderManager.field_78727_a.field_78729_o.size());
+	}
+}

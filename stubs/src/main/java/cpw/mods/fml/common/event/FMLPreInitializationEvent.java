@@ -1,0 +1,22 @@
+// Stand-in for FML's FMLPreInitializationEvent.
+package cpw.mods.fml.common.event;
+
+import java.io.File;
+
+import cpw.mods.fml.relauncher.Side;
+
+public class FMLPreInitializationEvent {
+	private final File configDir;
+	private final String modid;
+	private final Side side;
+
+	public FMLPreInitializationEvent(File configDir, String modid, Side side) {
+		this.configDir = configDir;
+		this.modid = modid;
+		this.side = side;
+	}
+
+	public File getModConfigurationDirectory() { return this.configDir; }
+	public File getSuggestedConfigurationFile() { return new File(this.configDir, this.modid + ".cfg"); }
+	public Side getSide() { return this.side; }
+}

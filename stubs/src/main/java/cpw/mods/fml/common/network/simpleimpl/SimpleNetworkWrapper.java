@@ -1,0 +1,43 @@
+// Stand-in for FML's SimpleNetworkWrapper.
+package cpw.mods.fml.common.network.simpleimpl;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import cpw.mods.fml.relauncher.Side;
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.NetHandlerPlayServer;
+
+/** One process plays both sides: a message sent to the server crosses a ByteBuf into a new instance and reaches its handler. */
+public class SimpleNetworkWrapper {
+	public final String channel;
+	public final Map<Integer, Class<? extends IMessage>> discriminators = new LinkedHashMap<Integer, Class<? extends IMessage>>();
+	private final Map<Class<? extends IMessage>, IMessageHandler> handlers = new LinkedHashMap<Class<? extends IMessage>, IMessageHandler>();
+
+	public SimpleNetworkWrapper(String channel) { this.channel = channel; }
+
+	public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> handler, Class<REQ> message, int discriminator, Side side) {
+		if (this.discriminators.containsKey(discriminator))
+			throw new IllegalArgumentException("Duplicate discriminator " + discriminator);
+		try {
+			this.handlers.put(message, handler.newInstance());
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
+		this.discriminators.put(discriminator, message);
+	}
+
+	public void sendToServer(IMessage message) {
+		ByteBuf buf = Unpooled.buffer();
+		message.toBytes(buf);
+		try {
+			IMessage received = message.getClass().newInstance();
+			received.fromBytes(buf);
+			this.handlers.get(message.getClass()).onMessage(received, new MessageContext(new NetHandlerPlayServer(Minecraft.func_71410_x().field_71439_g), Side.SERVER));
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
+	}
+}

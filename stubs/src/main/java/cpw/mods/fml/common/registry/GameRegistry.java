@@ -1,0 +1,46 @@
+// Stand-in for FML's GameRegistry.
+package cpw.mods.fml.common.registry;
+
+import cpw.mods.fml.common.Loader;
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.item.crafting.ShapedRecipes;
+import net.minecraft.tileentity.TileEntity;
+
+public class GameRegistry {
+	/** A bare name is taken into the domain of the mod being loaded. */
+	private static String fullName(String name) { return name.contains(":") ? name : Loader.activeModId + ":" + name; }
+
+	public static Item registerItem(Item item, String name) {
+		if (Item.field_150901_e.containsKey(fullName(name)))
+			throw new IllegalArgumentException("Duplicate item name " + fullName(name));
+		item.registryName = fullName(name);
+		Item.field_150901_e.put(item.registryName, item);
+		return item;
+	}
+
+	public static Block registerBlock(Block block, String name) { return registerBlock(block, ItemBlock.class, name); }
+
+	public static Block registerBlock(Block block, Class<? extends ItemBlock> itemClass, String name) {
+		if (Block.field_149771_c.containsKey(fullName(name)))
+			throw new IllegalArgumentException("Duplicate block name " + fullName(name));
+		block.registryName = fullName(name);
+		Block.field_149771_c.put(block.registryName, block);
+		try {
+			registerItem(itemClass.getConstructor(Block.class).newInstance(block), name);
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException("Cannot make the ItemBlock of " + name, e);
+		}
+		return block;
+	}
+
+	public static void registerTileEntity(Class<? extends TileEntity> type, String id) { TileEntity.func_145826_a(type, id); }
+
+	public static ShapedRecipes addRecipe(ItemStack output, Object... params) { return CraftingManager.func_77594_a().func_92103_a(output, params); }
+
+	public static void addSmelting(Block input, ItemStack output, float xp) { FurnaceRecipes.func_77602_a().func_151393_a(input, output, xp); }
+}

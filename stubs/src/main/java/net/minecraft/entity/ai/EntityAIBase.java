@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.7.10's EntityAIBase.
+package net.minecraft.entity.ai;
+
+/** Tasks only store what they are made with; nothing runs them here. */
+public abstract class EntityAIBase {
+	public final Object[] args;
+
+	protected EntityAIBase(Object... args) { this.args = args; }
+}

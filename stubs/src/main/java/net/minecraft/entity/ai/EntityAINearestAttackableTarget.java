@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.7.10's EntityAINearestAttackableTarget.
+package net.minecraft.entity.ai;
+
+import net.minecraft.command.IEntitySelector;
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAINearestAttackableTarget extends EntityAIBase {
+	public EntityAINearestAttackableTarget(EntityCreature entity, Class target, int chance, boolean sight) { super(entity, target, chance, sight); }
+
+	public EntityAINearestAttackableTarget(EntityCreature entity, Class target, int chance, boolean sight, boolean nearby, IEntitySelector selector) {
+		super(entity, target, chance, sight, nearby, selector);
+	}
+}

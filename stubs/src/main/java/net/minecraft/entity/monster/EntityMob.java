@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.7.10's EntityMob.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.item.Item;
+import net.minecraft.world.World;
+
+public abstract class EntityMob extends EntityCreature {
+	public EntityMob(World world) { super(world); }
+
+	protected Item func_146068_u() { return null; }
+
+	protected void func_70628_a(boolean recentlyHit, int looting) {
+	}
+}

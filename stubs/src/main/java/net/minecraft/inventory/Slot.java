@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.7.10's Slot.
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+
+public class Slot {
+	public final IInventory field_75224_c;
+	private final int field_75225_a;
+	public int field_75223_e, field_75221_f, field_75222_d;
+
+	public Slot(IInventory inventory, int index, int x, int y) {
+		this.field_75224_c = inventory;
+		this.field_75225_a = index;
+		this.field_75223_e = x;
+		this.field_75221_f = y;
+	}
+
+	public ItemStack func_75211_c() { return this.field_75224_c.func_70301_a(this.field_75225_a); }
+	public int getSlotIndex() { return this.field_75225_a; }
+}

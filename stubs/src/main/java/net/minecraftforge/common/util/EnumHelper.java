@@ -1,0 +1,11 @@
+// Stand-in for Forge's EnumHelper.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.Item.ToolMaterial;
+
+public class EnumHelper {
+	/** Only the name and harvest level are kept. */
+	public static ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+		return new ToolMaterial(name, harvestLevel);
+	}
+}

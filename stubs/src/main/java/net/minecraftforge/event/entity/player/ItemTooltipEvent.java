@@ -1,0 +1,22 @@
+// Stand-in for Forge's ItemTooltipEvent.
+package net.minecraftforge.event.entity.player;
+
+import java.util.List;
+
+import cpw.mods.fml.common.eventhandler.Event;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+public class ItemTooltipEvent extends Event {
+	public final ItemStack itemStack;
+	public final EntityPlayer entityPlayer;
+	public final List<String> toolTip;
+	public final boolean showAdvancedItemTooltips;
+
+	public ItemTooltipEvent(ItemStack stack, EntityPlayer player, List<String> toolTip, boolean advanced) {
+		this.itemStack = stack;
+		this.entityPlayer = player;
+		this.toolTip = toolTip;
+		this.showAdvancedItemTooltips = advanced;
+	}
+}
