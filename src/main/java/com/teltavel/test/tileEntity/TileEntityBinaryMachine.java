@@ -123,10 +123,6 @@ public class TileEntityBinaryMachine extends TileEntity implements IInventory {
 		return this.customName != "";
 	}
 
-	public void setCustomName(String customName) {
-		this.customName = customName;
-	}
-
 	@Override
 	public int func_70297_j_() {
 		return 64;

@@ -114,10 +114,6 @@ public class TileEntityCharCreator extends TileEntityDirectional implements IInv
 		return this.customName != "";
 	}
 
-	public void setCustomName(String customName) {
-		this.customName = customName;
-	}
-
 	@Override
 	public int func_70297_j_() {
 		return 64;

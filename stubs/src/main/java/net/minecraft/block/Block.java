@@ -12,7 +12,6 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.IBlockAccess;
@@ -65,8 +64,6 @@ public class Block {
 	public void func_149651_a(IIconRegister register) { this.field_149761_L = register.func_94245_a(this.func_149641_N()); }
 	public IIcon func_149691_a(int side, int metadata) { return this.field_149761_L; }
 	public IIcon func_149673_e(IBlockAccess world, int x, int y, int z, int side) { return this.func_149691_a(side, world.func_72805_g(x, y, z)); }
-
-	public static Block func_149634_a(Item item) { return item instanceof ItemBlock ? ((ItemBlock) item).field_150939_a : null; }
 
 	public static class SoundType {
 		public final String field_150501_a;

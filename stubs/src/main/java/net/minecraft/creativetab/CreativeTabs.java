@@ -8,7 +8,5 @@ public abstract class CreativeTabs {
 
 	public CreativeTabs(String label) { this.field_78034_o = label; }
 
-	public String func_78013_b() { return "itemGroup." + this.field_78034_o; }
-
 	public abstract Item func_78016_d();
 }

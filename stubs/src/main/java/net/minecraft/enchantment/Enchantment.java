@@ -17,8 +17,6 @@ public class Enchantment {
 		field_77331_b[id] = this;
 	}
 
-	public int func_77324_c() { return this.field_77333_a; }
-	public int func_77319_d() { return 1; }
 	public int func_77325_b() { return 1; }
 	public Enchantment func_77322_b(String name) { this.field_77350_z = name; return this; }
 	public String func_77320_a() { return "enchantment." + this.field_77350_z; }

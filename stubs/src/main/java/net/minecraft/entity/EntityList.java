@@ -7,7 +7,6 @@ import java.util.Map;
 
 public class EntityList {
 	public static final Map<String, Class> field_75625_b = new LinkedHashMap<String, Class>();
-	public static final Map<Class, String> field_75626_c = new HashMap<Class, String>();
 	public static final Map<Integer, Class> field_75623_d = new HashMap<Integer, Class>();
 	public static final Map<Integer, EntityEggInfo> field_75627_a = new LinkedHashMap<Integer, EntityEggInfo>();
 

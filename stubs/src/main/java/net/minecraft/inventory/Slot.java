@@ -16,5 +16,4 @@ public class Slot {
 	}
 
 	public ItemStack func_75211_c() { return this.field_75224_c.func_70301_a(this.field_75225_a); }
-	public int getSlotIndex() { return this.field_75225_a; }
 }

@@ -26,7 +26,6 @@ public class Item {
 	public Item func_77625_d(int size) { this.field_77777_bU = size; return this; }
 
 	public String func_77658_a() { return "item." + this.field_77774_bZ; }
-	public String func_111208_A() { return this.field_111218_cA; }
 	public CreativeTabs func_77640_w() { return this.field_77701_a; }
 	public int func_77639_j() { return this.field_77777_bU; }
 

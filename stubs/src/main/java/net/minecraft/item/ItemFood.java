@@ -11,8 +11,4 @@ public class ItemFood extends Item {
 		this.field_77854_c = saturation;
 		this.field_77856_bY = wolfFood;
 	}
-
-	public int func_150905_g(ItemStack stack) { return this.field_77853_b; }
-	public float func_150906_h(ItemStack stack) { return this.field_77854_c; }
-	public boolean func_77845_h() { return this.field_77856_bY; }
 }

@@ -82,6 +82,4 @@ public final class ItemStack {
 	public NBTTagList func_77986_q() {
 		return this.field_77990_d == null ? null : this.field_77990_d.func_150295_c("ench", 10);
 	}
-
-	public String toString() { return this.field_77994_a + "x" + this.field_151002_e.registryName + "@" + this.field_77991_e; }
 }

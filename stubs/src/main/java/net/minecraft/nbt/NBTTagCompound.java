@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** Primitive values are kept as boxed Java values; nested tags as NBTBase. */
 public class NBTTagCompound extends NBTBase {
@@ -17,10 +16,6 @@ public class NBTTagCompound extends NBTBase {
 			copy.tags.put(e.getKey(), e.getValue() instanceof NBTBase ? ((NBTBase) e.getValue()).func_74737_b() : e.getValue());
 		return copy;
 	}
-
-	public Set<String> func_150296_c() { return this.tags.keySet(); }
-
-	public boolean func_74764_b(String key) { return this.tags.containsKey(key); }
 
 	public boolean func_150297_b(String key, int type) {
 		Object value = this.tags.get(key);

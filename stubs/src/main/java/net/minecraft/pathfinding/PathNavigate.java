@@ -5,5 +5,4 @@ public class PathNavigate {
 	private boolean field_75517_m;
 
 	public void func_75498_b(boolean breakDoors) { this.field_75517_m = breakDoors; }
-	public boolean func_75507_c() { return this.field_75517_m; }
 }

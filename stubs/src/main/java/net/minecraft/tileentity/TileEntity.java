@@ -42,16 +42,6 @@ public class TileEntity {
 		tag.func_74768_a("z", this.field_145849_e);
 	}
 
-	public static TileEntity func_145827_c(NBTTagCompound tag) {
-		try {
-			TileEntity tile = field_145855_i.get(tag.func_74779_i("id")).newInstance();
-			tile.func_145839_a(tag);
-			return tile;
-		} catch (Exception e) {
-			return null;
-		}
-	}
-
 	public int func_145832_p() { return this.field_145850_b.func_72805_g(this.field_145851_c, this.field_145848_d, this.field_145849_e); }
 
 	public void func_70296_d() {

@@ -8,7 +8,5 @@ public class ChatComponentTranslation implements IChatComponent {
 
 	public ChatComponentTranslation(String key, Object... args) { this.field_150276_d = key; this.field_150277_e = args; }
 
-	public String func_150268_i() { return this.field_150276_d; }
-	public Object[] func_150271_j() { return this.field_150277_e; }
 	public String func_150260_c() { return this.field_150276_d; }
 }

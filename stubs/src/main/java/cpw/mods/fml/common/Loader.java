@@ -46,21 +46,17 @@ public class Loader {
 
 	public static void main(String[] args) throws Exception {
 		load(args.length > 0 ? args[0] : "com.teltavel.test.BinaryMod", new File("run/config"), Side.CLIENT);
-		System.out.println("Loaded " + activeModId + " (client side, config in run/config)");
-		System.out.println("Blocks: " + Block.field_149771_c.keySet());
-		System.out.println("Items: " + Item.field_150901_e.keySet());
-		System.out.println("Recipes: " + CraftingManager.func_77594_a().func_77592_b().size() + ", smelting: " + FurnaceRecipes.func_77602_a().func_77599_b().size());
-		System.out.println("Tile entities: " + TileEntity.field_145855_i.keySet());
-		System.out.println("Entities: " + EntityList.field_75625_b.keySet() + ", mod ids " + EntityRegistry.modEntityIds.values());
+		System.out.println("Loaded " + activeModId + " on the client, config in run/config\nBlocks: " + Block.field_149771_c.keySet()
+				+ "\nItems: " + Item.field_150901_e.keySet() + "\nRecipes: " + CraftingManager.func_77594_a().func_77592_b().size()
+				+ ", smelting: " + FurnaceRecipes.func_77602_a().func_77599_b().size() + "\nTile entities: " + TileEntity.field_145855_i.keySet()
+				+ "\nEntities: " + EntityList.field_75625_b.keySet() + ", mod ids " + EntityRegistry.modEntityIds.values());
 		for (Enchantment e : Enchantment.field_77331_b)
 			if (e != null)
-				System.out.println("Enchantment " + e.field_77352_x + ": " + e.func_77320_a() + ", max level " + e.func_77325_b());
+				System.out.println("Enchantment " + e.field_77352_x + ": " + e.func_77320_a());
 		for (AchievementPage page : AchievementPage.pages)
-			System.out.println("Achievement page \"" + page.getName() + "\": " + page.getAchievements().size() + " achievements");
+			System.out.println("Achievement page " + page.getName() + ": " + page.getAchievements().size() + " achievements");
 		for (SimpleNetworkWrapper channel : NetworkRegistry.INSTANCE.channels.values())
 			System.out.println("Packets on " + channel.channel + ": " + channel.discriminators);
-		for (Object handler : NetworkRegistry.INSTANCE.guiHandlers.values())
-			System.out.println("GUI handler: " + handler.getClass().getName());
-		System.out.println("Entity renderers: " + RenderManager.field_78727_a.field_78729_o.size());
+		System.out.println("GUI handlers: " + NetworkRegistry.INSTANCE.guiHandlers.values() + "\nEntity renderers: " + RenderManager.field_78727_a.field_78729_o.keySet());
 	}
 }

@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.entity.Entity;
 
 public abstract class ModelBase {
-	public int field_78090_t = 64, field_78089_u = 32;
 	public List<ModelRenderer> field_78092_r = new ArrayList<ModelRenderer>();
 
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float age, float yaw, float pitch, float scale) {

@@ -7,24 +7,14 @@ import java.util.List;
 /** Keeps its boxes as {x, y, z, width, height, depth}; nothing is drawn. */
 public class ModelRenderer {
 	public final List<float[]> field_78804_l = new ArrayList<float[]>();
-	public float field_78800_c, field_78797_d, field_78798_e;
-	private final int textureX, textureY;
 
 	public ModelRenderer(ModelBase model, int textureX, int textureY) {
-		this.textureX = textureX;
-		this.textureY = textureY;
 		model.field_78092_r.add(this);
 	}
 
 	public ModelRenderer func_78789_a(float x, float y, float z, int width, int height, int depth) {
 		this.field_78804_l.add(new float[] { x, y, z, width, height, depth });
 		return this;
-	}
-
-	public void func_78793_a(float x, float y, float z) {
-		this.field_78800_c = x;
-		this.field_78797_d = y;
-		this.field_78798_e = z;
 	}
 
 	public void func_78785_a(float scale) {

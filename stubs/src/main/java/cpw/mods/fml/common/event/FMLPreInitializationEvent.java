@@ -16,7 +16,6 @@ public class FMLPreInitializationEvent {
 		this.side = side;
 	}
 
-	public File getModConfigurationDirectory() { return this.configDir; }
 	public File getSuggestedConfigurationFile() { return new File(this.configDir, this.modid + ".cfg"); }
 	public Side getSide() { return this.side; }
 }

@@ -23,7 +23,6 @@ public class EntityRegistry {
 		if (EntityList.field_75623_d.containsKey(id))
 			throw new IllegalArgumentException("ID is already registered: " + id);
 		EntityList.field_75625_b.put(name, type);
-		EntityList.field_75626_c.put(type, name);
 		EntityList.field_75623_d.put(id, type);
 		EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, backColor, spotColor));
 	}

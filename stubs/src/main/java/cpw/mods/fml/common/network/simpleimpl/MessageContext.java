@@ -6,11 +6,9 @@ import net.minecraft.network.NetHandlerPlayServer;
 
 public class MessageContext {
 	private final NetHandlerPlayServer handler;
-	public final Side side;
 
 	public MessageContext(NetHandlerPlayServer handler, Side side) {
 		this.handler = handler;
-		this.side = side;
 	}
 
 	public NetHandlerPlayServer getServerHandler() { return this.handler; }
