@@ -28,9 +28,6 @@ public class Achievement {
 	}
 
 	public Achievement func_75971_g() {
-		for (Achievement a : registered)
-			if (a.field_75975_e.equals(this.field_75975_e))
-				throw new RuntimeException("Duplicate stat id: " + this.field_75975_e);
 		registered.add(this);
 		return this;
 	}

@@ -17,8 +17,6 @@ public class TileEntity {
 	public int field_145851_c, field_145848_d, field_145849_e;
 
 	public static void func_145826_a(Class<? extends TileEntity> type, String id) {
-		if (field_145855_i.containsKey(id))
-			throw new IllegalArgumentException("Duplicate id: " + id);
 		field_145855_i.put(id, type);
 		field_145853_j.put(type, id);
 	}

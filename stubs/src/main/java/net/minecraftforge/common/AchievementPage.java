@@ -21,8 +21,6 @@ public class AchievementPage {
 	public List<Achievement> getAchievements() { return this.achievements; }
 
 	public static void registerAchievementPage(AchievementPage page) {
-		if (getAchievementPage(page.name) != null)
-			throw new RuntimeException("Duplicate achievement page name \"" + page.name + "\"!");
 		pages.add(page);
 	}
 

@@ -1,35 +1,25 @@
 // Stand-in for Minecraft 1.7.10's I18n.
 package net.minecraft.client.resources;
 
-import java.io.File;
+import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
-import java.net.URL;
+import java.util.Properties;
 
-/** Reads assets/<domain>/lang/en_US.lang from the class path's folders; a missing key stays as it is. */
+import cpw.mods.fml.common.Loader;
+
+/** Reads the loaded mod's assets/<domain>/lang/en_US.lang from the class path; a missing key stays as it is. */
 public class I18n {
-	private static Map<String, String> table;
+	private static Properties table;
 
 	public static String func_135052_a(String key, Object... args) {
 		if (table == null) {
-			table = new HashMap<String, String>();
+			table = new Properties();
 			try {
-				for (URL url : Collections.list(I18n.class.getClassLoader().getResources("assets")))
-					for (File domain : new File(url.toURI()).listFiles()) {
-						File lang = new File(domain, "lang/en_US.lang");
-						if (lang.isFile())
-							for (String line : Files.readAllLines(lang.toPath(), StandardCharsets.UTF_8))
-								if (line.indexOf('=') > 0)
-									table.put(line.substring(0, line.indexOf('=')), line.substring(line.indexOf('=') + 1));
-					}
+				table.load(new InputStreamReader(I18n.class.getResourceAsStream("/assets/" + Loader.activeModId + "/lang/en_US.lang"), StandardCharsets.UTF_8));
 			} catch (Exception e) {
-				System.out.println("Could not read the language files: " + e);
+				System.out.println("No language file: " + e);
 			}
 		}
-		String value = table.get(key);
-		return value == null ? key : String.format(value, args);
+		return String.format(table.getProperty(key, key), args);
 	}
 }

@@ -8,77 +8,68 @@ import java.nio.file.Files;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** A text file of categories holding typed properties ("I:name=5") with their comments. */
+/** A text file of categories ("name {" to "}") holding typed properties ("I:"name"=5"), each after its comment. */
 public class Configuration {
 	private final File file;
+	/** "category" -> "T:"name"" -> {value, comment} */
 	private final Map<String, Map<String, String[]>> categories = new LinkedHashMap<String, Map<String, String[]>>();
 	private boolean changed;
 
 	public Configuration(File file) { this.file = file; }
 
-	public void load() {
-		if (!this.file.exists())
-			return;
+	public void load() throws IOException {
 		String category = null;
-		try {
-			for (String line : Files.readAllLines(this.file.toPath(), StandardCharsets.UTF_8)) {
-				line = line.trim();
-				int colon = line.indexOf(':'), equals = line.indexOf('=');
-				if (line.isEmpty() || line.startsWith("#"))
-					continue;
-				if (line.endsWith("{") && category == null)
-					category = line.substring(0, line.length() - 1).trim().replace("\"", "");
-				else if (line.equals("}") && category != null)
-					category = null;
-				else if (category != null && colon == 1 && equals > colon)
-					this.category(category).put(line.substring(2, equals).replace("\"", ""), new String[] { line.substring(0, 1), line.substring(equals + 1), null });
-				else
-					throw new RuntimeException("Config file corrupt: " + line);
-			}
-		} catch (IOException e) {
-			throw new RuntimeException(e);
+		for (String line : this.file.exists() ? Files.readAllLines(this.file.toPath(), StandardCharsets.UTF_8) : new java.util.ArrayList<String>()) {
+			line = line.trim();
+			if (category == null && line.endsWith("{"))
+				category = line.substring(0, line.length() - 1).trim();
+			else if (category != null && line.equals("}"))
+				category = null;
+			else if (category != null && line.indexOf(':') == 1 && line.indexOf('=') > 1)
+				this.category(category).put(line.substring(0, line.indexOf('=')), new String[] { line.substring(line.indexOf('=') + 1), null });
+			else if (!line.isEmpty() && !line.startsWith("#"))
+				throw new RuntimeException("Config file corrupt: " + line);
 		}
 	}
 
 	private Map<String, String[]> category(String name) {
-		Map<String, String[]> category = this.categories.get(name.toLowerCase());
-		if (category == null)
-			this.categories.put(name.toLowerCase(), category = new LinkedHashMap<String, String[]>());
-		return category;
+		if (!this.categories.containsKey(name.toLowerCase()))
+			this.categories.put(name.toLowerCase(), new LinkedHashMap<String, String[]>());
+		return this.categories.get(name.toLowerCase());
 	}
 
-	private String[] get(String name, String category, String type, String value, String comment) {
-		String[] property = this.category(category).get(name);
-		if (property == null || !property[0].equals(type)) {
-			this.category(category).put(name, property = new String[] { type, value, null });
+	private String get(String name, String category, String type, Object value, String comment) {
+		String[] property = this.category(category).get(type + ":\"" + name + "\"");
+		if (property == null) {
+			this.category(category).put(type + ":\"" + name + "\"", property = new String[] { value.toString(), null });
 			this.changed = true;
 		}
-		property[2] = comment;
-		return property;
+		property[1] = comment + " [default: " + value + "]";
+		return property[0].trim();
 	}
 
+	/** A value outside min..max is taken as the nearest bound. */
 	public int getInt(String name, String category, int value, int min, int max, String comment) {
-		String[] property = this.get(name, category, "I", Integer.toString(value), comment + " [range: " + min + " ~ " + max + ", default: " + value + "]");
 		try {
-			value = Integer.parseInt(property[1].trim());
+			value = Integer.parseInt(this.get(name, category, "I", value, comment + " [range: " + min + " ~ " + max + "]"));
 		} catch (NumberFormatException e) {
 		}
 		return Math.max(min, Math.min(max, value));
 	}
 
 	public boolean getBoolean(String name, String category, boolean value, String comment) {
-		return Boolean.parseBoolean(this.get(name, category, "B", Boolean.toString(value), comment + " [default: " + value + "]")[1].trim());
+		return Boolean.parseBoolean(this.get(name, category, "B", value, comment));
 	}
 
 	public boolean hasChanged() { return this.changed; }
 
 	public void save() {
-		StringBuilder out = new StringBuilder("# Configuration file\n\n");
+		StringBuilder out = new StringBuilder("# Configuration file\n");
 		for (Map.Entry<String, Map<String, String[]>> category : this.categories.entrySet()) {
-			out.append(category.getKey()).append(" {\n");
+			out.append("\n" + category.getKey() + " {\n");
 			for (Map.Entry<String, String[]> p : category.getValue().entrySet())
-				out.append(p.getValue()[2] == null ? "" : "    # " + p.getValue()[2] + "\n").append("    " + p.getValue()[0] + ":\"" + p.getKey() + "\"=" + p.getValue()[1] + "\n");
-			out.append("}\n\n");
+				out.append("    # " + p.getValue()[1] + "\n    " + p.getKey() + "=" + p.getValue()[0] + "\n");
+			out.append("}\n");
 		}
 		try {
 			this.file.getParentFile().mkdirs();

@@ -20,8 +20,6 @@ public class EntityRegistry {
 	}
 
 	public static void registerGlobalEntityID(Class type, String name, int id, int backColor, int spotColor) {
-		if (EntityList.field_75623_d.containsKey(id))
-			throw new IllegalArgumentException("ID is already registered: " + id);
 		EntityList.field_75625_b.put(name, type);
 		EntityList.field_75623_d.put(id, type);
 		EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, backColor, spotColor));

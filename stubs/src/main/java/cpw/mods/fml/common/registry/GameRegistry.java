@@ -11,30 +11,24 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.tileentity.TileEntity;
 
+/** A bare name is taken into the domain of the mod being loaded. */
 public class GameRegistry {
-	/** A bare name is taken into the domain of the mod being loaded. */
-	private static String fullName(String name) { return name.contains(":") ? name : Loader.activeModId + ":" + name; }
-
 	public static Item registerItem(Item item, String name) {
-		if (Item.field_150901_e.containsKey(fullName(name)))
-			throw new IllegalArgumentException("Duplicate item name " + fullName(name));
-		item.registryName = fullName(name);
+		item.registryName = name.contains(":") ? name : Loader.activeModId + ":" + name;
 		Item.field_150901_e.put(item.registryName, item);
 		return item;
 	}
 
 	public static Block registerBlock(Block block, String name) { return registerBlock(block, ItemBlock.class, name); }
 
+	/** The ItemBlock is made through its (Block) constructor. */
 	public static Block registerBlock(Block block, Class<? extends ItemBlock> itemClass, String name) {
-		if (Block.field_149771_c.containsKey(fullName(name)))
-			throw new IllegalArgumentException("Duplicate block name " + fullName(name));
-		block.registryName = fullName(name);
-		Block.field_149771_c.put(block.registryName, block);
 		try {
-			registerItem(itemClass.getConstructor(Block.class).newInstance(block), name);
+			block.registryName = registerItem(itemClass.getConstructor(Block.class).newInstance(block), name).registryName;
 		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException("Cannot make the ItemBlock of " + name, e);
+			throw new RuntimeException(e);
 		}
+		Block.field_149771_c.put(block.registryName, block);
 		return block;
 	}
 

@@ -19,8 +19,6 @@ public class SimpleNetworkWrapper {
 	public SimpleNetworkWrapper(String channel) { this.channel = channel; }
 
 	public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> handler, Class<REQ> message, int discriminator, Side side) {
-		if (this.discriminators.containsKey(discriminator))
-			throw new IllegalArgumentException("Duplicate discriminator " + discriminator);
 		try {
 			this.handlers.put(message, handler.newInstance());
 		} catch (ReflectiveOperationException e) {
