@@ -12,9 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
-/**
- * A slab that looks like its full block and always drops or picks the single slab.
- */
 public class BinarySlab extends BlockSlab {
 
 	public BinarySlab(boolean isDouble, Material material) {
@@ -36,7 +33,6 @@ public class BinarySlab extends BlockSlab {
 
 	@Override
 	public void func_149651_a(IIconRegister register) {
-		// The icons are the full block's.
 	}
 
 	@Override

@@ -3,9 +3,6 @@ package com.teltavel.test.blocks;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
-/**
- * A plain block mined with a pickaxe of at least the given harvest level.
- */
 public class BlockBase extends Block {
 
 	public BlockBase(Material material, int harvestLevel) {

@@ -5,9 +5,6 @@ import com.teltavel.test.init.ItemMod;
 import net.minecraft.block.BlockCrops;
 import net.minecraft.item.Item;
 
-/**
- * The informatical culture: the informatical plant is both its seed and its crop.
- */
 public class BlockCropsMod extends BlockCrops {
 
 	@Override

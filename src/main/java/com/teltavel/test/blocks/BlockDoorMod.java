@@ -9,10 +9,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
-/**
- * The two-part binary door: the lower half (metadata below 8) drops the door item, the upper half
- * nothing.
- */
 public class BlockDoorMod extends BlockDoor {
 
 	public BlockDoorMod() {

@@ -8,9 +8,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
-/**
- * On use, the server moves the player back on top of the teleporter that built this room.
- */
 public class BlockDungeonExit extends BlockContainer {
 
 	public BlockDungeonExit() {

@@ -10,10 +10,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
-/**
- * On use, the client asks the server to build this teleporter's dungeon room, once, and to move the
- * player into it.
- */
 public class BlockDungeonTeleporter extends BlockContainer {
 
 	public BlockDungeonTeleporter() {

@@ -7,10 +7,6 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.world.World;
 
-/**
- * Has no screen: on the server, sneaking crafts the word, else the next character becomes a letter;
- * either way the player is told the word.
- */
 public class BlockWordWritter extends BlockDirectionalMod {
 
 	@Override

@@ -4,12 +4,9 @@ import com.teltavel.test.init.BlockMod;
 
 import net.minecraft.world.biome.BiomeGenBase;
 
-/**
- * A biome of binary blocks, top and filler. The mod's mobs spawn here only.
- */
 public class BinaryBiome extends BiomeGenBase {
 
-	/** Made on first use, which must come after BlockMod.init(). */
+	// Made on first use, which must come after BlockMod.init().
 	public static final BiomeGenBase biome = new BinaryBiome(100);
 
 	public BinaryBiome(int id) {

@@ -5,9 +5,6 @@ import com.teltavel.test.init.Config;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnumEnchantmentType;
 
-/**
- * On an activated weapon, each level adds 0.5 damage to a hit (see EventItem).
- */
 public class EnchantmentDamageIncrease extends Enchantment {
 
 	public EnchantmentDamageIncrease() {

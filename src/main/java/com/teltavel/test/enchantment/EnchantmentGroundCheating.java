@@ -5,9 +5,6 @@ import com.teltavel.test.init.Config;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnumEnchantmentType;
 
-/**
- * On an activated weapon, a hit moves a grounded target one block down (see EventItem).
- */
 public class EnchantmentGroundCheating extends Enchantment {
 
 	public EnchantmentGroundCheating() {

@@ -96,10 +96,7 @@ public class ItemMod {
 		return item.func_77655_b(name).func_111206_d("binarymod:" + name).func_77637_a(BinaryMod.binaryBlockTab);
 	}
 
-	/**
-	 * Must follow init(). Like BlockMod, each item is registered under its unlocalized name without
-	 * the "item." prefix.
-	 */
+	// Must follow init(). Like BlockMod, registers each item under its name less "item.".
 	public static void register() {
 		regItem(binary_sword);
 		regItem(binary_pickaxe);

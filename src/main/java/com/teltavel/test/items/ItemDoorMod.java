@@ -8,9 +8,6 @@ import net.minecraft.item.ItemDoor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/**
- * Places the two-part binary_door on top of the clicked block, facing away from the player.
- */
 public class ItemDoorMod extends ItemDoor {
 
 	public ItemDoorMod() {

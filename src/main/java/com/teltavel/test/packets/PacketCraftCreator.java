@@ -11,9 +11,6 @@ import io.netty.buffer.ByteBuf;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ChatComponentText;
 
-/**
- * Asks the server to craft at x, y, z: type 0 in the char creator, type 1 in the quartet creator.
- */
 public class PacketCraftCreator implements IMessage {
 
 	private int x, y, z, type;

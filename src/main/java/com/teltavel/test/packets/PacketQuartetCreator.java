@@ -10,9 +10,6 @@ import io.netty.buffer.ByteBuf;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ChatComponentText;
 
-/**
- * Asks the server to flip bit 0 to 3 (A to D) of the quartet creator at x, y, z.
- */
 public class PacketQuartetCreator implements IMessage {
 
 	private int x, y, z, bit;

@@ -13,12 +13,12 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 /**
- * Asks the server to build, once, the dungeon room of the teleporter at x, y, z, and to move the
+ * Asks the server to build, once, the dungeon room of the teleporter at x, y, z (a hollow 7 × 5 × 7
+ * room of dungeon_block at height 200, with the exit in the middle of its floor), and to move the
  * player into it.
  */
 public class PacketStructureGenerate implements IMessage {
 
-	/** The room's floor height; it stands above the teleporter's x and z. */
 	public static final int ROOM_Y = 200;
 
 	private int x, y, z;
@@ -54,7 +54,6 @@ public class PacketStructureGenerate implements IMessage {
 			World world = player.field_70170_p;
 			TileEntityDungeonTeleporter teleporter = (TileEntityDungeonTeleporter) world.func_147438_o(message.x, message.y, message.z);
 			if (!teleporter.isGenerated()) {
-				// A hollow 7 × 5 × 7 room of dungeon_block with the exit in the middle of its floor.
 				for (int i = -3; i <= 3; i++)
 					for (int j = 0; j < 5; j++)
 						for (int k = -3; k <= 3; k++)

@@ -172,8 +172,7 @@ public class TileEntityBinaryMachine extends TileEntity implements IInventory {
 
 	@Override
 	public void func_145845_h() {
-		// Same order as the enchantment activator: advance, start at 1, finish at workingTimeNeeded,
-		// and reset whenever the input can no longer be smelted.
+		// Same order as the enchantment activator.
 		if (this.isBurning() && this.canSmelt()) {
 			this.workingTime++;
 		}

@@ -3,9 +3,6 @@ package com.teltavel.test.tileEntity;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 
-/**
- * A tile entity that faces one of four directions, 0 to 3, set when its block is placed.
- */
 public class TileEntityDirectional extends TileEntity {
 
 	private int direction = 0;

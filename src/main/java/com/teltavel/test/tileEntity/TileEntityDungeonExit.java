@@ -3,9 +3,6 @@ package com.teltavel.test.tileEntity;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 
-/**
- * Keeps the position of the teleporter that built this exit's room.
- */
 public class TileEntityDungeonExit extends TileEntity {
 
 	private int teleporterX, teleporterY, teleporterZ;

@@ -3,9 +3,6 @@ package com.teltavel.test.tileEntity;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 
-/**
- * Keeps where this teleporter's dungeon room was built; generated stays false until it is.
- */
 public class TileEntityDungeonTeleporter extends TileEntity {
 
 	private boolean generated = false;

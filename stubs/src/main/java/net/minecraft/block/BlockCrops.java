@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.7.10's BlockCrops.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.item.Item;
+import net.minecraft.block.material.*;
+import net.minecraft.item.*;
 
 public class BlockCrops extends Block {
 	protected BlockCrops() { super(Material.field_151585_k); }

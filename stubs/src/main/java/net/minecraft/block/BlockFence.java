@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.7.10's BlockFence.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
+import net.minecraft.block.material.*;
 
 public class BlockFence extends Block {
 	public BlockFence(String texture, Material material) {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.7.10's BlockSlab.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
+import net.minecraft.block.material.*;
 
 public abstract class BlockSlab extends Block {
 	protected final boolean field_150004_a;

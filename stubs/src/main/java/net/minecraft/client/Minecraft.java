@@ -1,10 +1,9 @@
 // Stand-in for Minecraft 1.7.10's Minecraft.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.FontRenderer;
-import net.minecraft.client.gui.GuiScreen;
-import net.minecraft.client.renderer.texture.TextureManager;
-import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.entity.player.*;
 
 /** The client: one player, one open screen, a 480x270 display. */
 public class Minecraft {

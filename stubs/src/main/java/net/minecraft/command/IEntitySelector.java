@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.7.10's IEntitySelector.
 package net.minecraft.command;
 
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.*;
 
 public interface IEntitySelector {
 	boolean func_82704_a(Entity entity);

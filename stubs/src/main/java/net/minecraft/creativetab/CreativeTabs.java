@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.7.10's CreativeTabs.
 package net.minecraft.creativetab;
 
-import net.minecraft.item.Item;
+import net.minecraft.item.*;
 
 public abstract class CreativeTabs {
 	private final String field_78034_o;

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.7.10's EnchantmentHelper.
 package net.minecraft.enchantment;
 
-import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagList;
+import net.minecraft.item.*;
+import net.minecraft.nbt.*;
 
 public class EnchantmentHelper {
 	public static int func_77506_a(int id, ItemStack stack) {

@@ -1,13 +1,12 @@
 // Stand-in for Minecraft 1.7.10's Entity.
 package net.minecraft.entity;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.entity.item.EntityItem;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.AxisAlignedBB;
-import net.minecraft.world.World;
+import net.minecraft.entity.item.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 public abstract class Entity {
 	public World field_70170_p;
@@ -46,10 +45,8 @@ public abstract class Entity {
 	public boolean func_70093_af() { return this.sneaking; }
 	public void func_70095_a(boolean sneaking) { this.sneaking = sneaking; }
 
-	public EntityItem func_145779_a(Item item, int count) { return this.func_70099_a(new ItemStack(item, count, 0), 0.0F); }
-
-	public EntityItem func_70099_a(ItemStack stack, float offsetY) {
-		EntityItem drop = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + offsetY, this.field_70161_v, stack);
+	public EntityItem func_145779_a(Item item, int count) {
+		EntityItem drop = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, new ItemStack(item, count, 0));
 		this.field_70170_p.func_72838_d(drop);
 		return drop;
 	}

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.7.10's EntityCreature.
 package net.minecraft.entity;
 
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public abstract class EntityCreature extends EntityLiving {
 	protected Entity field_70789_a;

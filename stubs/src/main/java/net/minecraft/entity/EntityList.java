@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.7.10's EntityList.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class EntityList {
 	public static final Map<String, Class> field_75625_b = new LinkedHashMap<String, Class>();

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.7.10's EntityLiving.
 package net.minecraft.entity;
 
-import net.minecraft.entity.ai.EntityAITasks;
-import net.minecraft.pathfinding.PathNavigate;
-import net.minecraft.world.World;
+import net.minecraft.entity.ai.*;
+import net.minecraft.pathfinding.*;
+import net.minecraft.world.*;
 
 public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();

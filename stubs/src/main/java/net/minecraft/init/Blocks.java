@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.7.10's Blocks.
 package net.minecraft.init;
 
-import cpw.mods.fml.common.registry.GameRegistry;
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import cpw.mods.fml.common.registry.*;
+import net.minecraft.block.*;
+import net.minecraft.block.material.*;
 
 /** Only the vanilla blocks the mod names, and air. */
 public class Blocks {

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.7.10's Items.
 package net.minecraft.init;
 
-import cpw.mods.fml.common.registry.GameRegistry;
-import net.minecraft.item.Item;
+import cpw.mods.fml.common.registry.*;
+import net.minecraft.item.*;
 
 /** Only the vanilla items the mod's recipes name. */
 public class Items {

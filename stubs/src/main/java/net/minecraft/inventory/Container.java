@@ -1,10 +1,9 @@
 // Stand-in for Minecraft 1.7.10's Container.
 package net.minecraft.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.*;
 
 public abstract class Container {
 	public List<Slot> field_75151_b = new ArrayList<Slot>();

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.7.10's Slot.
 package net.minecraft.inventory;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public class Slot {
 	public final IInventory field_75224_c;

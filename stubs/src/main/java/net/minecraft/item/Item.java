@@ -1,14 +1,12 @@
 // Stand-in for Minecraft 1.7.10's Item.
 package net.minecraft.item;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.world.World;
+import net.minecraft.block.*;
+import net.minecraft.creativetab.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.world.*;
 
 public class Item {
 	/** The item registry, by registry name ("domain:name"). */
@@ -23,10 +21,8 @@ public class Item {
 	public Item func_77655_b(String name) { this.field_77774_bZ = name; return this; }
 	public Item func_111206_d(String texture) { this.field_111218_cA = texture; return this; }
 	public Item func_77637_a(CreativeTabs tab) { this.field_77701_a = tab; return this; }
-	public Item func_77625_d(int size) { this.field_77777_bU = size; return this; }
 
 	public String func_77658_a() { return "item." + this.field_77774_bZ; }
-	public CreativeTabs func_77640_w() { return this.field_77701_a; }
 	public int func_77639_j() { return this.field_77777_bU; }
 
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {

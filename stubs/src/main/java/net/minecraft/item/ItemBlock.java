@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.7.10's ItemBlock.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
+import net.minecraft.block.*;
 
 public class ItemBlock extends Item {
 	public final Block field_150939_a;

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.7.10's ItemDoor.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
-import net.minecraft.world.World;
+import net.minecraft.block.*;
+import net.minecraft.block.material.*;
+import net.minecraft.world.*;
 
 public class ItemDoor extends Item {
 	protected final Material field_150935_a;

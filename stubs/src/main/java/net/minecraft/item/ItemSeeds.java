@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.7.10's ItemSeeds.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
-import net.minecraft.world.IBlockAccess;
+import net.minecraft.block.*;
+import net.minecraft.world.*;
 
 public class ItemSeeds extends Item {
 	private final Block field_150925_a, field_77838_b;

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.7.10's ItemSlab.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockSlab;
+import net.minecraft.block.*;
 
 public class ItemSlab extends ItemBlock {
 	public final boolean field_150948_b;

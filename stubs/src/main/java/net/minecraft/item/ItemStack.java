@@ -1,10 +1,9 @@
 // Stand-in for Minecraft 1.7.10's ItemStack.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
-import net.minecraft.enchantment.Enchantment;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.nbt.NBTTagList;
+import net.minecraft.block.*;
+import net.minecraft.enchantment.*;
+import net.minecraft.nbt.*;
 
 public final class ItemStack {
 	public int field_77994_a;

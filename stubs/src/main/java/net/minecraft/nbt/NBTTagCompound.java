@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.7.10's NBTTagCompound.
 package net.minecraft.nbt;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 /** Primitive values are kept as boxed Java values; nested tags as NBTBase. */
 public class NBTTagCompound extends NBTBase {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.7.10's NetHandlerPlayServer.
 package net.minecraft.network;
 
-import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.player.*;
 
 public class NetHandlerPlayServer {
 	public final EntityPlayerMP field_147369_b;

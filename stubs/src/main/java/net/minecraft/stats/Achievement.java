@@ -1,12 +1,10 @@
 // Stand-in for Minecraft 1.7.10's Achievement.
 package net.minecraft.stats;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.block.*;
+import net.minecraft.item.*;
 
 public class Achievement {
 	/** AchievementList's list of registered achievements. */

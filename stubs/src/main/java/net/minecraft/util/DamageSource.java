@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.7.10's DamageSource.
 package net.minecraft.util;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
 
 public class DamageSource {
 	public final String field_76373_n;

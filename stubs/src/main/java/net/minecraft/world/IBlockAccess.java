@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.7.10's IBlockAccess.
 package net.minecraft.world;
 
-import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.*;
 
 public interface IBlockAccess {
 	TileEntity func_147438_o(int x, int y, int z);

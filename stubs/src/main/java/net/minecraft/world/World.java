@@ -1,19 +1,13 @@
 // Stand-in for Minecraft 1.7.10's World.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.ITileEntityProvider;
-import net.minecraft.entity.Entity;
-import net.minecraft.init.Blocks;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
+import net.minecraft.init.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.*;
 
 /** A world in memory: blocks with metadata, tile entities and entities. No ticking, light or chunks. */
 public class World implements IBlockAccess {
@@ -50,8 +44,6 @@ public class World implements IBlockAccess {
 			this.func_147455_a(x, y, z, ((ITileEntityProvider) block).func_149915_a(this, meta));
 		return true;
 	}
-
-	public boolean func_72921_c(int x, int y, int z, int meta, int flags) { this.metadata.put(pos(x, y, z), meta); return true; }
 
 	public TileEntity func_147438_o(int x, int y, int z) { return this.tiles.get(pos(x, y, z)); }
 

@@ -1,11 +1,9 @@
 // Stand-in for Forge's AchievementPage.
 package net.minecraftforge.common;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.stats.Achievement;
+import net.minecraft.stats.*;
 
 public class AchievementPage {
 	public static final List<AchievementPage> pages = new ArrayList<AchievementPage>();

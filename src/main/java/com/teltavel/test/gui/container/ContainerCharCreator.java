@@ -7,7 +7,6 @@ import net.minecraft.entity.player.InventoryPlayer;
 public class ContainerCharCreator extends ContainerMod {
 
 	public ContainerCharCreator(TileEntityCharCreator tile, InventoryPlayer inventory) {
-		// High and low quartets right of the buttons, the character after them.
 		super(tile, inventory, 8, 96, 70, 30, 92, 30, 136, 30);
 	}
 }

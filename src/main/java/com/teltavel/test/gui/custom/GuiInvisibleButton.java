@@ -3,9 +3,6 @@ package com.teltavel.test.gui.custom;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
 
-/**
- * A button that draws nothing over the part of the screen it covers.
- */
 public class GuiInvisibleButton extends GuiButton {
 
 	public GuiInvisibleButton(int id, int x, int y, int width, int height) {

@@ -3,9 +3,6 @@ package com.teltavel.test.gui.custom;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
 
-/**
- * A button drawn as a dark box with green text.
- */
 public class GuiMatrixButton extends GuiButton {
 
 	public GuiMatrixButton(int id, int x, int y, int width, int height, String text) {

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.7.10's FontRenderer.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 /** Records each string drawn, as "text@x,y#color"; every character is 6 pixels wide. */
 public class FontRenderer {

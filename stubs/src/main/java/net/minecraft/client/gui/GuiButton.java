@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.7.10's GuiButton.
 package net.minecraft.client.gui;
 
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 
 public class GuiButton extends Gui {
 	public int field_146127_k, field_146128_h, field_146129_i, field_146120_f, field_146121_g;
@@ -18,8 +18,6 @@ public class GuiButton extends Gui {
 	}
 
 	public void func_146112_a(Minecraft mc, int mouseX, int mouseY) {
-		if (this.field_146125_m)
-			this.func_73732_a(mc.field_71466_p, this.field_146126_j, this.field_146128_h + this.field_146120_f / 2, this.field_146129_i + (this.field_146121_g - 8) / 2, 0xE0E0E0);
 	}
 
 	public boolean func_146116_c(Minecraft mc, int mouseX, int mouseY) {

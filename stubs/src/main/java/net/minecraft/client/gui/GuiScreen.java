@@ -1,10 +1,9 @@
 // Stand-in for Minecraft 1.7.10's GuiScreen.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 
 public class GuiScreen extends Gui {
 	public Minecraft field_146297_k;
@@ -41,6 +40,4 @@ public class GuiScreen extends Gui {
 
 	public void func_146276_q_() {
 	}
-
-	public boolean func_73868_f() { return true; }
 }

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft 1.7.10's ModelBase.
 package net.minecraft.client.model;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.*;
 
 public abstract class ModelBase {
 	public List<ModelRenderer> field_78092_r = new ArrayList<ModelRenderer>();

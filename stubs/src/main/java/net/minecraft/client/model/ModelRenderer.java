@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.7.10's ModelRenderer.
 package net.minecraft.client.model;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 /** Keeps its boxes as {x, y, z, width, height, depth}; nothing is drawn. */
 public class ModelRenderer {

@@ -1,11 +1,11 @@
 // Stand-in for Minecraft 1.7.10's I18n.
 package net.minecraft.client.resources;
 
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
-import java.util.Properties;
+import java.io.*;
+import java.nio.charset.*;
+import java.util.*;
 
-import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.*;
 
 /** Reads the loaded mod's assets/<domain>/lang/en_US.lang from the class path; a missing key stays as it is. */
 public class I18n {

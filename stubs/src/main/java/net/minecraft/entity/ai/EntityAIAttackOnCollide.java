@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.7.10's EntityAIAttackOnCollide.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.*;
 
 public class EntityAIAttackOnCollide extends EntityAIBase {
 	public EntityAIAttackOnCollide(EntityCreature entity, Class target, double speed, boolean memory) { super(entity, target, speed, memory); }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.7.10's EntityAIMoveThroughVillage.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.*;
 
 public class EntityAIMoveThroughVillage extends EntityAIBase {
 	public EntityAIMoveThroughVillage(EntityCreature entity, double speed, boolean night) { super(entity, speed, night); }

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.7.10's EntityAINearestAttackableTarget.
 package net.minecraft.entity.ai;
 
-import net.minecraft.command.IEntitySelector;
-import net.minecraft.entity.EntityCreature;
+import net.minecraft.command.*;
+import net.minecraft.entity.*;
 
 public class EntityAINearestAttackableTarget extends EntityAIBase {
 	public EntityAINearestAttackableTarget(EntityCreature entity, Class target, int chance, boolean sight) { super(entity, target, chance, sight); }

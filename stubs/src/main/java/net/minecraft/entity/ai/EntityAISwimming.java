@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.7.10's EntityAISwimming.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.*;
 
 public class EntityAISwimming extends EntityAIBase {
 	public EntityAISwimming(EntityLiving entity) { super(entity); }

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.7.10's EntityMob.
 package net.minecraft.entity.monster;
 
-import net.minecraft.entity.EntityCreature;
-import net.minecraft.item.Item;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.world.*;
 
 public abstract class EntityMob extends EntityCreature {
 	public EntityMob(World world) { super(world); }

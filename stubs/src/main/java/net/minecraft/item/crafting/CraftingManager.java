@@ -1,14 +1,10 @@
 // Stand-in for Minecraft 1.7.10's CraftingManager.
 package net.minecraft.item.crafting;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.block.*;
+import net.minecraft.item.*;
 
 public class CraftingManager {
 	private static final CraftingManager field_77598_a = new CraftingManager();

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.7.10's ShapedRecipes.
 package net.minecraft.item.crafting;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public class ShapedRecipes {
 	public final int field_77576_b, field_77577_c;

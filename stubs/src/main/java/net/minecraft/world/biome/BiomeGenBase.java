@@ -1,11 +1,10 @@
 // Stand-in for Minecraft 1.7.10's BiomeGenBase.
 package net.minecraft.world.biome;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
 
 public class BiomeGenBase {
 	public static final BiomeGenBase[] field_76773_a = new BiomeGenBase[256];

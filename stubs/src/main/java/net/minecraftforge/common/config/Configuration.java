@@ -1,12 +1,10 @@
 // Stand-in for Forge's Configuration.
 package net.minecraftforge.common.config;
 
-import java.io.File;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.io.*;
+import java.nio.charset.*;
+import java.nio.file.*;
+import java.util.*;
 
 /** A text file of categories ("name {" to "}") holding typed properties ("I:"name"=5"), each after its comment. */
 public class Configuration {

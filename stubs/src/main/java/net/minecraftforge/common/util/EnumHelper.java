@@ -1,7 +1,7 @@
 // Stand-in for Forge's EnumHelper.
 package net.minecraftforge.common.util;
 
-import net.minecraft.item.Item.ToolMaterial;
+import net.minecraft.item.Item.*;
 
 public class EnumHelper {
 	/** Only the name and harvest level are kept. */

@@ -1,7 +1,7 @@
 // Stand-in for FML's FMLInitializationEvent.
 package cpw.mods.fml.common.event;
 
-import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.*;
 
 public class FMLInitializationEvent {
 	private final Side side;

@@ -1,9 +1,9 @@
 // Stand-in for FML's FMLPreInitializationEvent.
 package cpw.mods.fml.common.event;
 
-import java.io.File;
+import java.io.*;
 
-import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.*;
 
 public class FMLPreInitializationEvent {
 	private final File configDir;

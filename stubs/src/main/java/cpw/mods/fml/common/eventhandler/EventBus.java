@@ -1,9 +1,8 @@
 // Stand-in for FML's EventBus.
 package cpw.mods.fml.common.eventhandler;
 
-import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
 /** Calls each registered @SubscribeEvent method whose parameter type fits the event posted. */
 public class EventBus {

@@ -1,10 +1,9 @@
 // Stand-in for FML's NetworkRegistry.
 package cpw.mods.fml.common.network;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
+import cpw.mods.fml.common.network.simpleimpl.*;
 
 public enum NetworkRegistry {
 	INSTANCE;

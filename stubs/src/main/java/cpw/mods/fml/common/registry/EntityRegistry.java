@@ -1,12 +1,10 @@
 // Stand-in for FML's EntityRegistry.
 package cpw.mods.fml.common.registry;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.entity.EntityList;
-import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraft.entity.*;
+import net.minecraft.world.biome.*;
 
 public class EntityRegistry {
 	/** Each mod entity class with its mod-local id. */

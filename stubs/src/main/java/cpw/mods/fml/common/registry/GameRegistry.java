@@ -1,15 +1,11 @@
 // Stand-in for FML's GameRegistry.
 package cpw.mods.fml.common.registry;
 
-import cpw.mods.fml.common.Loader;
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.CraftingManager;
-import net.minecraft.item.crafting.FurnaceRecipes;
-import net.minecraft.item.crafting.ShapedRecipes;
-import net.minecraft.tileentity.TileEntity;
+import cpw.mods.fml.common.*;
+import net.minecraft.block.*;
+import net.minecraft.item.*;
+import net.minecraft.item.crafting.*;
+import net.minecraft.tileentity.*;
 
 /** A bare name is taken into the domain of the mod being loaded. */
 public class GameRegistry {

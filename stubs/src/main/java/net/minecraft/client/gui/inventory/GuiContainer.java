@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.7.10's GuiContainer.
 package net.minecraft.client.gui.inventory;
 
-import net.minecraft.client.gui.GuiScreen;
-import net.minecraft.inventory.Container;
+import net.minecraft.client.gui.*;
+import net.minecraft.inventory.*;
 
 public abstract class GuiContainer extends GuiScreen {
 	public Container field_147002_h;

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.7.10's Render.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
 
 public abstract class Render {
 	protected float field_76989_e;

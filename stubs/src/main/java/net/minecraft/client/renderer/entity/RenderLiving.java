@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.7.10's RenderLiving.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.*;
 
 public abstract class RenderLiving extends Render {
 	protected ModelBase field_77045_g;

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.7.10's RenderManager.
 package net.minecraft.client.renderer.entity;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class RenderManager {
 	public static final RenderManager field_78727_a = new RenderManager();

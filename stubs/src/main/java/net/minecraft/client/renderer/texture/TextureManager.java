@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.7.10's TextureManager.
 package net.minecraft.client.renderer.texture;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 /** Binding only checks that the texture is on the class path and remembers it. */
 public class TextureManager {

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.7.10's S35PacketUpdateTileEntity.
 package net.minecraft.network.play.server;
 
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.network.Packet;
+import net.minecraft.nbt.*;
+import net.minecraft.network.*;
 
 public class S35PacketUpdateTileEntity extends Packet {
 	public final int field_148863_a, field_148861_b, field_148862_c, field_148859_d;

@@ -1,9 +1,9 @@
 // Stand-in for Forge's LivingHurtEvent.
 package net.minecraftforge.event.entity.living;
 
-import cpw.mods.fml.common.eventhandler.Event;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.util.DamageSource;
+import cpw.mods.fml.common.eventhandler.*;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
 
 public class LivingHurtEvent extends Event {
 	public final EntityLivingBase entityLiving;

@@ -1,11 +1,11 @@
 // Stand-in for Forge's ItemTooltipEvent.
 package net.minecraftforge.event.entity.player;
 
-import java.util.List;
+import java.util.*;
 
-import cpw.mods.fml.common.eventhandler.Event;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
+import cpw.mods.fml.common.eventhandler.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
 
 public class ItemTooltipEvent extends Event {
 	public final ItemStack itemStack;

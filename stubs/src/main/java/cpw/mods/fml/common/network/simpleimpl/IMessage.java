@@ -1,7 +1,7 @@
 // Stand-in for FML's IMessage.
 package cpw.mods.fml.common.network.simpleimpl;
 
-import io.netty.buffer.ByteBuf;
+import io.netty.buffer.*;
 
 public interface IMessage {
 	void fromBytes(ByteBuf buf);

@@ -1,8 +1,8 @@
 // Stand-in for FML's MessageContext.
 package cpw.mods.fml.common.network.simpleimpl;
 
-import cpw.mods.fml.relauncher.Side;
-import net.minecraft.network.NetHandlerPlayServer;
+import cpw.mods.fml.relauncher.*;
+import net.minecraft.network.*;
 
 public class MessageContext {
 	private final NetHandlerPlayServer handler;

@@ -1,14 +1,12 @@
 // Stand-in for FML's SimpleNetworkWrapper.
 package cpw.mods.fml.common.network.simpleimpl;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import cpw.mods.fml.relauncher.Side;
-import io.netty.buffer.ByteBuf;
-import io.netty.buffer.Unpooled;
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.NetHandlerPlayServer;
+import cpw.mods.fml.relauncher.*;
+import io.netty.buffer.*;
+import net.minecraft.client.*;
+import net.minecraft.network.*;
 
 /** One process plays both sides: a message sent to the server crosses a ByteBuf into a new instance and reaches its handler. */
 public class SimpleNetworkWrapper {
