@@ -22,7 +22,7 @@ import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 
-@Mod(modid = BinaryMod.MODID, name = "Binary Mod", version = "1.0")
+@Mod(modid = BinaryMod.MODID)
 public class BinaryMod {
 
 	public static final String MODID = "binarymod";

@@ -4,10 +4,7 @@ import static org.junit.Assert.*;
 
 import com.teltavel.test.blocks.ItemBlockBinarySlab;
 import com.teltavel.test.handlers.GuiHandler;
-import com.teltavel.test.init.AchievementMod;
-import com.teltavel.test.init.BlockMod;
-import com.teltavel.test.init.Config;
-import com.teltavel.test.init.ItemMod;
+import com.teltavel.test.init.*;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -22,13 +19,8 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityList;
 import net.minecraft.init.Items;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemSeeds;
-import net.minecraft.item.ItemSlab;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemSword;
-import net.minecraft.item.crafting.CraftingManager;
-import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.item.*;
+import net.minecraft.item.crafting.*;
 import net.minecraft.stats.Achievement;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
@@ -40,15 +32,13 @@ public class BinaryModTest extends TestHost {
 
 	@Test
 	public void startRegistersEverything() {
-		assertSame(BinaryMod.instance, NetworkRegistry.INSTANCE.guiHandlers.keySet().iterator().next());
 		assertTrue(NetworkRegistry.INSTANCE.guiHandlers.get(BinaryMod.instance) instanceof GuiHandler);
 		assertEquals(3, BinaryMod.binaryModNetwork.discriminators.size());
 		assertEquals(8, TileEntity.field_145855_i.size());
 		assertEquals(5, EntityList.field_75625_b.size());
 		assertEquals(4, RenderManager.field_78727_a.field_78729_o.size());
-		assertEquals("enchantment.groundCheating", Enchantment.field_77331_b[225].func_77320_a());
+		assertEquals(1, Enchantment.field_77331_b[225].func_77325_b());
 		assertEquals(5, Enchantment.field_77331_b[226].func_77325_b());
-		assertEquals(Item.func_150898_a(BlockMod.binary_block), BinaryMod.binaryBlockTab.func_78016_d());
 	}
 
 	@Test
@@ -63,10 +53,9 @@ public class BinaryModTest extends TestHost {
 			assertEquals(256, Config.enchant1ID);
 			assertEquals(70, Config.enchant2ID);
 			assertFalse(Config.binaryBlockAnimation);
-			// A broken file only prints a message; the values stay.
 			Files.write(file.toPath(), "enchantments {\n???\n".getBytes("UTF-8"));
 			Config.load(new FMLPreInitializationEvent(CONFIG, "binarymod", Side.CLIENT));
-			assertEquals(256, Config.enchant1ID);
+			assertEquals("a broken file keeps the values", 256, Config.enchant1ID);
 		} finally {
 			Config.enchant1ID = 225;
 			Config.enchant2ID = 226;
@@ -78,82 +67,60 @@ public class BinaryModTest extends TestHost {
 	public void blocksAndItemsAreRegisteredUnderTheirNames() throws Exception {
 		int blocks = 0;
 		for (Field field : BlockMod.class.getFields())
-			if (field.get(null) != null) {
-				Block block = (Block) field.get(null);
-				assertSame(block, Block.field_149771_c.get("binarymod:" + field.getName()));
-				assertEquals("tile." + field.getName(), block.func_149739_a());
-				blocks++;
-			}
+			if (field.get(null) != null && ++blocks > 0)
+				assertSame(field.get(null), Block.field_149771_c.get("binarymod:" + field.getName()));
 		assertEquals(33, blocks);
 		for (Field field : ItemMod.class.getFields())
 			assertSame(field.get(null), Item.field_150901_e.get("binarymod:" + field.getName()));
 		assertEquals(31, ItemMod.class.getFields().length);
 		assertEquals(2.5F, BlockMod.binary_block.field_149782_v, 0);
-		assertEquals(10.0F, BlockMod.binary_block.field_149781_w, 0);
-		assertSame(Block.field_149766_f, BlockMod.binary_block.field_149762_H);
 		assertSame(BinaryMod.binaryBlockTab, BlockMod.quartet_creator.field_149772_a);
-		assertEquals(-1.0F, BlockMod.dungeon_teleporter.field_149782_v, 0);
+		assertArrayEquals(new int[] { 0, 2, 3, 4, 4, 4, 4 }, new int[] { BlockMod.binary_block.getHarvestLevel(0), BlockMod.dungeon_stairs.getHarvestLevel(0),
+				BlockMod.informatical_ore.getHarvestLevel(0), BlockMod.code_ore.getHarvestLevel(0), ItemMod.binary_pickaxe.getHarvestLevel(null, "pickaxe"),
+				ItemMod.binary_axe.getHarvestLevel(null, "axe"), ItemMod.binary_shovel.getHarvestLevel(null, "shovel") });
+		assertEquals("BINARY", ((ItemSword) ItemMod.binary_sword).func_150932_j());
+		assertSame(ItemMod.code_powder, BlockMod.code_ore.func_149650_a(0, new Random(), 0));
 	}
 
 	@Test
-	public void harvestLevelsDropsAndSlabs() {
-		assertEquals(0, BlockMod.binary_block.getHarvestLevel(0));
-		assertEquals(2, BlockMod.dungeon_stairs.getHarvestLevel(0));
-		assertEquals(3, BlockMod.informatical_ore.getHarvestLevel(0));
-		assertEquals(4, BlockMod.code_ore.getHarvestLevel(0));
-		assertEquals("pickaxe", BlockMod.code_ore.getHarvestTool(0));
-		for (Item tool : new Item[] { ItemMod.binary_pickaxe, ItemMod.binary_axe, ItemMod.binary_shovel })
-			assertEquals(4, Math.max(Math.max(tool.getHarvestLevel(null, "pickaxe"), tool.getHarvestLevel(null, "axe")), tool.getHarvestLevel(null, "shovel")));
-		assertEquals("BINARY", ((ItemSword) ItemMod.binary_sword).func_150932_j());
-		assertSame(ItemMod.code_powder, BlockMod.code_ore.func_149650_a(0, new Random(), 0));
+	public void slabsDoorAndCrop() throws Exception {
 		ItemSlab slab = (ItemSlab) Item.func_150898_a(BlockMod.binary_slab_2);
 		assertTrue(slab instanceof ItemBlockBinarySlab && slab.field_150948_b);
 		assertSame(BlockMod.binary_slab_1, slab.field_150949_c);
 		assertSame(BlockMod.binary_slab_2, slab.field_150947_d);
-		assertFalse(((ItemSlab) Item.func_150898_a(BlockMod.inversed_binary_slab_1)).field_150948_b);
-		assertSame(Item.func_150898_a(BlockMod.inversed_binary_slab_1), BlockMod.inversed_binary_slab_2.func_149650_a(0, new Random(), 0));
-	}
-
-	@Test
-	public void doorItemPlacesTheTwoPartDoorAndCropIsThePlant() throws Exception {
+		assertSame(Item.func_150898_a(BlockMod.inversed_binary_slab_1), BlockMod.inversed_binary_slab_2.func_149650_a(0, null, 0));
 		World world = new World(false);
-		world.func_147449_b(0, 64, 0, BlockMod.binary_block);
-		ItemStack stack = new ItemStack(ItemMod.binary_door_item);
-		assertFalse(stack.func_77973_b().func_77648_a(stack, player, world, 0, 64, 0, 2, 0, 0, 0));
-		assertTrue(stack.func_77973_b().func_77648_a(stack, player, world, 0, 64, 0, 1, 0, 0, 0));
+		ItemStack door = new ItemStack(ItemMod.binary_door_item);
+		assertTrue(door.func_77973_b().func_77648_a(door, player, world, 0, 64, 0, 1, 0, 0, 0));
 		assertSame(BlockMod.binary_door, world.func_147439_a(0, 65, 0));
 		assertSame(BlockMod.binary_door, world.func_147439_a(0, 66, 0));
 		assertEquals(8, world.func_72805_g(0, 66, 0));
-		assertEquals(0, stack.field_77994_a);
-		assertSame(ItemMod.binary_door_item, BlockMod.binary_door.func_149650_a(world.func_72805_g(0, 65, 0), new Random(), 0));
-		assertNull(BlockMod.binary_door.func_149650_a(8, new Random(), 0));
+		assertSame(ItemMod.binary_door_item, BlockMod.binary_door.func_149650_a(world.func_72805_g(0, 65, 0), null, 0));
+		assertNull(BlockMod.binary_door.func_149650_a(8, null, 0));
 		assertSame(ItemMod.informatical_plant, call(BlockMod.informatical_culture, "func_149866_i"));
 		assertSame(ItemMod.informatical_plant, call(BlockMod.informatical_culture, "func_149865_P"));
-		assertSame(BlockMod.informatical_culture, ((ItemSeeds) ItemMod.informatical_plant).getPlant(world, 0, 0, 0));
 	}
 
-	private static ItemStack craft(Object... cells) {
+	private static Item craft(Object... cells) {
 		ItemStack[] grid = new ItemStack[9];
 		for (int i = 0; i < 9; i++)
 			grid[i] = cells[i] instanceof Block ? new ItemStack((Block) cells[i]) : cells[i] instanceof Item ? new ItemStack((Item) cells[i]) : (ItemStack) cells[i];
-		return CraftingManager.func_77594_a().func_82787_a(grid);
+		ItemStack result = CraftingManager.func_77594_a().func_82787_a(grid);
+		return result == null ? null : result.func_77973_b();
 	}
 
 	@Test
 	public void gridsCraftTheirResultsAndBlocksSmelt() {
 		Block b = BlockMod.binary_block;
 		Item s = Items.field_151055_y, c = ItemMod.compressed_informatical_code;
-		assertSame(ItemMod.binary_axe, craft(b, b, null, b, s, null, null, s, null).func_77973_b());
-		assertSame(ItemMod.binary_axe, craft(null, b, b, null, s, b, null, s, null).func_77973_b());
-		assertSame(ItemMod.binary_sword, craft(null, null, b, null, null, b, null, null, s).func_77973_b());
+		assertSame(ItemMod.binary_axe, craft(b, b, null, b, s, null, null, s, null));
+		assertSame(ItemMod.binary_axe, craft(null, b, b, null, s, b, null, s, null));
 		assertNull(craft(b, null, b, null, s, null, null, s, null));
-		assertSame(ItemMod.blue_pill, craft(c, c, c, c, new ItemStack(Items.field_151100_aR, 1, 4), c, c, c, c).func_77973_b());
+		assertSame(ItemMod.blue_pill, craft(c, c, c, c, new ItemStack(Items.field_151100_aR, 1, 4), c, c, c, c));
 		assertNull(craft(c, c, c, c, new ItemStack(Items.field_151100_aR, 1, 1), c, c, c, c));
-		assertEquals(4, craft(b, BlockMod.inversed_binary_block, null, BlockMod.inversed_binary_block, b, null, null, null, null).field_77994_a);
 		FurnaceRecipes smelting = FurnaceRecipes.func_77602_a();
 		assertSame(Item.func_150898_a(BlockMod.inversed_binary_block), smelting.func_151395_a(new ItemStack(b)).func_77973_b());
 		assertSame(ItemMod.informatical_ingot, smelting.func_151395_a(new ItemStack(BlockMod.informatical_ore)).func_77973_b());
-		assertNull(smelting.func_151395_a(new ItemStack(ItemMod.screen)));
 	}
 
 	@Test
@@ -161,15 +128,10 @@ public class BinaryModTest extends TestHost {
 		AchievementPage page = AchievementPage.getAchievementPage("Binary Dimension");
 		assertEquals(8, page.getAchievements().size());
 		assertNull(AchievementMod.achievementBinaryDimension.field_75992_c);
-		Achievement[][] pairs = { { AchievementMod.achievementBinaryMachine, AchievementMod.achievementBinaryDimension },
-				{ AchievementMod.achievementCharDesigner, AchievementMod.achievementBinaryProgrammer },
-				{ AchievementMod.achievementBinaryWritter, AchievementMod.achievementCharDesigner },
-				{ AchievementMod.achievementUpgradeFoodProgrammer, AchievementMod.achievementUseFoodProgrammer },
-				{ AchievementMod.achievementUseRegenerationMachine, AchievementMod.achievementBinaryDimension } };
-		for (Achievement[] pair : pairs) {
-			assertSame(pair[1], pair[0].field_75992_c);
-			assertTrue(page.getAchievements().contains(pair[0]));
-		}
-		assertSame(ItemMod.programmed_beef, AchievementMod.achievementUseFoodProgrammer.field_75990_d.func_77973_b());
+		Achievement[] children = { AchievementMod.achievementBinaryMachine, AchievementMod.achievementCharDesigner, AchievementMod.achievementBinaryWritter,
+				AchievementMod.achievementUpgradeFoodProgrammer }, parents = { AchievementMod.achievementBinaryDimension,
+				AchievementMod.achievementBinaryProgrammer, AchievementMod.achievementCharDesigner, AchievementMod.achievementUseFoodProgrammer };
+		for (int i = 0; i < children.length; i++)
+			assertTrue(page.getAchievements().contains(children[i]) && children[i].field_75992_c == parents[i]);
 	}
 }

@@ -13,8 +13,7 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
- * A machine whose front faces the player who placed it. Its tile entity keeps the direction, 0 to 3,
- * and FRONT gives the side (2 to 5) that the front texture is drawn on.
+ * Its front faces the placer: the tile keeps the direction 0 to 3, FRONT[direction] is the side.
  */
 public abstract class BlockDirectionalMod extends BlockContainer {
 
@@ -39,16 +38,8 @@ public abstract class BlockDirectionalMod extends BlockContainer {
 	}
 
 	@Override
-	public IIcon func_149691_a(int side, int metadata) {
-		// In hand the front faces south.
-		return side == 3 ? this.front : this.field_149761_L;
-	}
-
-	@Override
 	public IIcon func_149673_e(IBlockAccess world, int x, int y, int z, int side) {
 		TileEntity tile = world.func_147438_o(x, y, z);
-		if (tile instanceof TileEntityDirectional)
-			return side == FRONT[((TileEntityDirectional) tile).getDirection()] ? this.front : this.field_149761_L;
-		return this.func_149691_a(side, 0);
+		return tile instanceof TileEntityDirectional && side == FRONT[((TileEntityDirectional) tile).getDirection()] ? this.front : this.field_149761_L;
 	}
 }

@@ -5,6 +5,9 @@ import com.teltavel.test.items.ItemDoorMod;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.Item.ToolMaterial;
@@ -55,6 +58,8 @@ public class ItemMod {
 	public static Item character;
 	public static Item word;
 
+	private static final List<Item> items = new ArrayList<Item>();
+
 	public static void init() {
 		// Harvest level 4, so binary tools mine code_ore.
 		ToolMaterial binary = EnumHelper.addToolMaterial("BINARY", 4, 2000, 10.0F, 4.0F, 15);
@@ -93,42 +98,14 @@ public class ItemMod {
 	}
 
 	private static Item setup(Item item, String name) {
+		items.add(item);
 		return item.func_77655_b(name).func_111206_d("binarymod:" + name).func_77637_a(BinaryMod.binaryBlockTab);
 	}
 
 	// Must follow init(). Like BlockMod, registers each item under its name less "item.".
 	public static void register() {
-		regItem(binary_sword);
-		regItem(binary_pickaxe);
-		regItem(binary_axe);
-		regItem(binary_shovel);
-		regItem(binary_hoe);
-		regItem(sword_model);
-		regItem(pickaxe_model);
-		regItem(axe_model);
-		regItem(shovel_model);
-		regItem(hoe_model);
-		regItem(bow_model);
-		regItem(informatical_code);
-		regItem(compressed_informatical_code);
-		regItem(informatical_ingot);
-		regItem(informatical_stick);
-		regItem(informatical_gear);
-		regItem(code_powder);
-		regItem(source_code);
-		regItem(screen);
-		regItem(red_pill);
-		regItem(blue_pill);
-		regItem(programmed_beef);
-		regItem(programmed_cooked_beef);
-		regItem(food_programmer_upgrader);
-		regItem(informatical_plant);
-		regItem(mega_informatical_plant);
-		regItem(giga_informatical_plant);
-		regItem(binary_door_item);
-		regItem(quartet);
-		regItem(character);
-		regItem(word);
+		for (Item item : items)
+			regItem(item);
 	}
 
 	public static void regItem(Item item) {

@@ -7,18 +7,15 @@ import net.minecraft.entity.Entity;
 public class ModelBinaryDragonfly extends ModelBase {
 
 	private final ModelRenderer body;
-	private final ModelRenderer wings;
 
 	public ModelBinaryDragonfly() {
 		this.body = new ModelRenderer(this, 0, 0);
 		this.body.func_78789_a(-2F, 16F, -8F, 4, 4, 16);
-		this.wings = new ModelRenderer(this, 0, 20);
-		this.wings.func_78789_a(-12F, 15F, -4F, 24, 1, 8);
+		this.body.func_78789_a(-12F, 15F, -4F, 24, 1, 8);
 	}
 
 	@Override
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float age, float yaw, float pitch, float scale) {
 		this.body.func_78785_a(scale);
-		this.wings.func_78785_a(scale);
 	}
 }

@@ -7,18 +7,15 @@ import net.minecraft.entity.Entity;
 public class ModelBug extends ModelBase {
 
 	private final ModelRenderer body;
-	private final ModelRenderer head;
 
 	public ModelBug() {
 		this.body = new ModelRenderer(this, 0, 0);
 		this.body.func_78789_a(-8F, 16F, -8F, 16, 8, 16);
-		this.head = new ModelRenderer(this, 0, 24);
-		this.head.func_78789_a(-4F, 18F, -12F, 8, 6, 4);
+		this.body.func_78789_a(-4F, 18F, -12F, 8, 6, 4);
 	}
 
 	@Override
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float age, float yaw, float pitch, float scale) {
 		this.body.func_78785_a(scale);
-		this.head.func_78785_a(scale);
 	}
 }

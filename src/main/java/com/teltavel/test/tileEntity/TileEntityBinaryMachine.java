@@ -157,16 +157,10 @@ public class TileEntityBinaryMachine extends TileEntity implements IInventory {
 	}
 
 	private boolean canSmelt() {
-		if (this.contents[0] == null) {
-			return false;
-		}
-		ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(this.contents[0]);
-		if (result == null) {
-			return false;
-		}
-		// The output must be empty, or the same item with room for one more result.
+		ItemStack result = this.contents[0] == null ? null : FurnaceRecipes.func_77602_a().func_151395_a(this.contents[0]);
 		ItemStack output = this.contents[1];
-		return output == null || (output.func_77969_a(result)
+		// The output must be empty, or the same item with room for one more result.
+		return result != null && (output == null || output.func_77969_a(result)
 				&& output.field_77994_a + result.field_77994_a <= Math.min(this.func_70297_j_(), output.func_77976_d()));
 	}
 
@@ -210,9 +204,7 @@ public class TileEntityBinaryMachine extends TileEntity implements IInventory {
 		}
 	}
 
-	/**
-	 * Scales progress to 0..22, the width of the screen's bar.
-	 */
+	// Scales progress to 0..22, the width of the screen's bar.
 	@SideOnly(Side.CLIENT)
 	public int getCookProgress() {
 		return this.workingTime * 22 / this.workingTimeNeeded;

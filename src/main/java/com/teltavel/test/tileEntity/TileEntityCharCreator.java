@@ -14,15 +14,10 @@ public class TileEntityCharCreator extends TileEntityDirectional implements IInv
 	 * Slot 0 takes the high quartet, slot 1 the low one, and slot 2 holds the crafted character.
 	 */
 	private ItemStack[] contents = new ItemStack[3];
-	private String customName = "";
 
 	@Override
 	public void func_145841_b(NBTTagCompound compound) {
 		super.func_145841_b(compound);
-
-		if (this.func_145818_k_()) {
-			compound.func_74778_a("CustomName", this.customName);
-		}
 
 		NBTTagList slots = new NBTTagList();
 
@@ -41,10 +36,6 @@ public class TileEntityCharCreator extends TileEntityDirectional implements IInv
 	@Override
 	public void func_145839_a(NBTTagCompound compound) {
 		super.func_145839_a(compound);
-
-		if (compound.func_150297_b("CustomName", 8)) {
-			this.customName = compound.func_74779_i("CustomName");
-		}
 
 		NBTTagList slots = compound.func_150295_c("Items", 10);
 		this.contents = new ItemStack[this.func_70302_i_()];
@@ -106,12 +97,12 @@ public class TileEntityCharCreator extends TileEntityDirectional implements IInv
 
 	@Override
 	public String func_145825_b() {
-		return this.func_145818_k_() ? this.customName : "gui.char_creator";
+		return "gui.char_creator";
 	}
 
 	@Override
 	public boolean func_145818_k_() {
-		return this.customName != "";
+		return false;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's Block.
+// Stand-in for Minecraft's Block.
 package net.minecraft.block;
 
 import java.util.*;
@@ -13,7 +13,6 @@ import net.minecraft.util.*;
 import net.minecraft.world.*;
 
 public class Block {
-	/** The block registry, by registry name ("domain:name"). */
 	public static final Map<String, Block> field_149771_c = new LinkedHashMap<String, Block>();
 	public static final SoundType field_149769_e = new SoundType("stone");
 	public static final SoundType field_149766_f = new SoundType("wood");
@@ -27,7 +26,8 @@ public class Block {
 	protected IIcon field_149761_L;
 	protected String field_149768_d;
 	private String field_149770_b;
-	private final Map<String, Integer> harvestLevels = new HashMap<String, Integer>();
+	private String harvestTool;
+	private int harvestLevel = -1;
 
 	protected Block(Material material) { this.field_149764_J = material; }
 
@@ -42,9 +42,9 @@ public class Block {
 	public String func_149739_a() { return "tile." + this.field_149770_b; }
 	public String func_149641_N() { return this.field_149768_d; }
 
-	public void setHarvestLevel(String toolClass, int level) { this.harvestLevels.clear(); this.harvestLevels.put(toolClass, level); }
-	public int getHarvestLevel(int metadata) { return this.harvestLevels.isEmpty() ? -1 : this.harvestLevels.values().iterator().next(); }
-	public String getHarvestTool(int metadata) { return this.harvestLevels.isEmpty() ? null : this.harvestLevels.keySet().iterator().next(); }
+	public void setHarvestLevel(String toolClass, int level) { this.harvestTool = toolClass; this.harvestLevel = level; }
+	public int getHarvestLevel(int metadata) { return this.harvestLevel; }
+	public String getHarvestTool(int metadata) { return this.harvestTool; }
 
 	public Item func_149650_a(int metadata, Random random, int fortune) { return Item.func_150898_a(this); }
 	public Item func_149694_d(World world, int x, int y, int z) { return Item.func_150898_a(this); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's BlockContainer.
+// Stand-in for Minecraft's BlockContainer.
 package net.minecraft.block;
 
 import net.minecraft.block.material.*;

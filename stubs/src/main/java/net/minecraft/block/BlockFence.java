@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's BlockFence.
+// Stand-in for Minecraft's BlockFence.
 package net.minecraft.block;
 
 import net.minecraft.block.material.*;

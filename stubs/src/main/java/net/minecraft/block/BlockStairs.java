@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's BlockStairs.
+// Stand-in for Minecraft's BlockStairs.
 package net.minecraft.block;
 
 public class BlockStairs extends Block {

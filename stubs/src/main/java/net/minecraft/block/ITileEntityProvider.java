@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's ITileEntityProvider.
+// Stand-in for Minecraft's ITileEntityProvider.
 package net.minecraft.block;
 
 import net.minecraft.tileentity.*;

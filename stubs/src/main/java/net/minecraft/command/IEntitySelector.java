@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's IEntitySelector.
+// Stand-in for Minecraft's IEntitySelector.
 package net.minecraft.command;
 
 import net.minecraft.entity.*;

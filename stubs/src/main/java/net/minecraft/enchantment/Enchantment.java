@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's Enchantment.
+// Stand-in for Minecraft's Enchantment.
 package net.minecraft.enchantment;
 
 public class Enchantment {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's EnumEnchantmentType.
+// Stand-in for Minecraft's EnumEnchantmentType.
 package net.minecraft.enchantment;
 
 public enum EnumEnchantmentType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's Entity.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.entity;
 
 import java.util.*;
@@ -15,7 +15,6 @@ public abstract class Entity {
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
 	public boolean field_70122_E;
 	public final AxisAlignedBB field_70121_D = new AxisAlignedBB();
-	public Random field_70146_Z = new Random();
 	private boolean sneaking;
 
 	public Entity(World world) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's EntityCreature.
+// Stand-in for Minecraft's EntityCreature.
 package net.minecraft.entity;
 
 import net.minecraft.world.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's EntityList.
+// Stand-in for Minecraft's EntityList.
 package net.minecraft.entity;
 
 import java.util.*;

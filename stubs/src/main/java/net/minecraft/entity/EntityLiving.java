@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's EntityLiving.
+// Stand-in for Minecraft's EntityLiving.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's EntityLivingBase.
+// Stand-in for Minecraft's EntityLivingBase.
 package net.minecraft.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's SharedMonsterAttributes.
+// Stand-in for Minecraft's SharedMonsterAttributes.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.*;

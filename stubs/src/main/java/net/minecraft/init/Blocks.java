@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.7.10's Blocks.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft.init;
 
 import cpw.mods.fml.common.registry.*;
 import net.minecraft.block.*;
 import net.minecraft.block.material.*;
 
-/** Only the vanilla blocks the mod names, and air. */
 public class Blocks {
 	public static final Block field_150350_a = new Block(Material.field_151579_a) {}.func_149663_c("air");
 	public static final Block field_150344_f = block("planks", Material.field_151575_d);

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.7.10's Items.
+// Stand-in for Minecraft's Items.
 package net.minecraft.init;
 
 import cpw.mods.fml.common.registry.*;
 import net.minecraft.item.*;
 
-/** Only the vanilla items the mod's recipes name. */
 public class Items {
 	public static final Item field_151055_y = item("stick");
 	public static final Item field_151137_ax = item("redstone");

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's Container.
+// Stand-in for Minecraft's Container.
 package net.minecraft.inventory;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's Slot.
+// Stand-in for Minecraft's Slot.
 package net.minecraft.inventory;
 
 import net.minecraft.item.*;
@@ -14,6 +14,4 @@ public class Slot {
 		this.field_75223_e = x;
 		this.field_75221_f = y;
 	}
-
-	public ItemStack func_75211_c() { return this.field_75224_c.func_70301_a(this.field_75225_a); }
 }

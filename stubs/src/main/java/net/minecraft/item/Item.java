@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's Item.
+// Stand-in for Minecraft's Item.
 package net.minecraft.item;
 
 import java.util.*;
@@ -9,7 +9,6 @@ import net.minecraft.entity.player.*;
 import net.minecraft.world.*;
 
 public class Item {
-	/** The item registry, by registry name ("domain:name"). */
 	public static final Map<String, Item> field_150901_e = new LinkedHashMap<String, Item>();
 	public String registryName;
 	protected int field_77777_bU = 64;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's ItemAxe.
+// Stand-in for Minecraft's ItemAxe.
 package net.minecraft.item;
 
 public class ItemAxe extends ItemTool {

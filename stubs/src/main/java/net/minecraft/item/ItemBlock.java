@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's ItemBlock.
+// Stand-in for Minecraft's ItemBlock.
 package net.minecraft.item;
 
 import net.minecraft.block.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's ItemDoor.
+// Stand-in for Minecraft's ItemDoor.
 package net.minecraft.item;
 
 import net.minecraft.block.*;

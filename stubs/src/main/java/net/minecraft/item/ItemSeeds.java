@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's ItemSeeds.
+// Stand-in for Minecraft's ItemSeeds.
 package net.minecraft.item;
 
 import net.minecraft.block.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's ItemSlab.
+// Stand-in for Minecraft's ItemSlab.
 package net.minecraft.item;
 
 import net.minecraft.block.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's ItemSpade.
+// Stand-in for Minecraft's ItemSpade.
 package net.minecraft.item;
 
 public class ItemSpade extends ItemTool {

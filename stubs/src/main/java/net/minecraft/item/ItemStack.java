@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's ItemStack.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.item;
 
 import net.minecraft.block.*;

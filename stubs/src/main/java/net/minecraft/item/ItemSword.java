@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's ItemSword.
+// Stand-in for Minecraft's ItemSword.
 package net.minecraft.item;
 
 public class ItemSword extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's ItemTool.
+// Stand-in for Minecraft's ItemTool.
 package net.minecraft.item;
 
 public class ItemTool extends Item {
@@ -9,6 +9,4 @@ public class ItemTool extends Item {
 		this.field_77777_bU = 1;
 		this.setHarvestLevel(toolClass, material.func_77996_d());
 	}
-
-	public ToolMaterial func_150913_i() { return this.field_77862_b; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's NBTTagCompound.
+// Stand-in for Minecraft's NBTTagCompound.
 package net.minecraft.nbt;
 
 import java.util.*;

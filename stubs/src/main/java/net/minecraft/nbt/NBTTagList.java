@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's NBTTagList.
+// Stand-in for Minecraft's NBTTagList.
 package net.minecraft.nbt;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's NetHandlerPlayServer.
+// Stand-in for Minecraft's NetHandlerPlayServer.
 package net.minecraft.network;
 
 import net.minecraft.entity.player.*;

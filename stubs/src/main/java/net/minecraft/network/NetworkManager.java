@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's NetworkManager.
+// Stand-in for Minecraft's NetworkManager.
 package net.minecraft.network;
 
 public class NetworkManager {

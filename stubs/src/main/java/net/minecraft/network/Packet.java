@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's Packet.
+// Stand-in for Minecraft's Packet.
 package net.minecraft.network;
 
 public abstract class Packet {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's PathNavigate.
+// Stand-in for Minecraft's PathNavigate.
 package net.minecraft.pathfinding;
 
 public class PathNavigate {

@@ -1,14 +1,10 @@
-// Stand-in for Minecraft 1.7.10's Achievement.
+// Stand-in for Minecraft's Achievement.
 package net.minecraft.stats;
-
-import java.util.*;
 
 import net.minecraft.block.*;
 import net.minecraft.item.*;
 
 public class Achievement {
-	/** AchievementList's list of registered achievements. */
-	public static final List<Achievement> registered = new ArrayList<Achievement>();
 	public final String field_75975_e;
 	public final int field_75993_a, field_75991_b;
 	public final ItemStack field_75990_d;
@@ -26,7 +22,6 @@ public class Achievement {
 	}
 
 	public Achievement func_75971_g() {
-		registered.add(this);
 		return this;
 	}
 }

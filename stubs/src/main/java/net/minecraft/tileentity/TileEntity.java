@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's TileEntity.
+// Stand-in for Minecraft's TileEntity.
 package net.minecraft.tileentity;
 
 import java.util.*;

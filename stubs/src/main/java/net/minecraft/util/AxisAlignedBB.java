@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's AxisAlignedBB.
+// Stand-in for Minecraft's AxisAlignedBB.
 package net.minecraft.util;
 
 public class AxisAlignedBB {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's ChatComponentText.
+// Stand-in for Minecraft's ChatComponentText.
 package net.minecraft.util;
 
 public class ChatComponentText implements IChatComponent {

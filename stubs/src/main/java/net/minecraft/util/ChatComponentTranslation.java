@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.7.10's ChatComponentTranslation.
+// Stand-in for Minecraft's ChatComponentTranslation.
 package net.minecraft.util;
 
-/** Kept as its key and arguments; the client translates it. */
 public class ChatComponentTranslation implements IChatComponent {
 	private final String field_150276_d;
 	private final Object[] field_150277_e;

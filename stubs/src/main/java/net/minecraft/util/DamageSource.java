@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's DamageSource.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.util;
 
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's EnumChatFormatting.
+// Stand-in for Minecraft's EnumChatFormatting.
 package net.minecraft.util;
 
 public enum EnumChatFormatting {

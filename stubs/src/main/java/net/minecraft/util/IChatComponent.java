@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's IChatComponent.
+// Stand-in for Minecraft's IChatComponent.
 package net.minecraft.util;
 
 public interface IChatComponent {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's ResourceLocation.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.util;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's IBlockAccess.
+// Stand-in for Minecraft's IBlockAccess.
 package net.minecraft.world;
 
 import net.minecraft.tileentity.*;

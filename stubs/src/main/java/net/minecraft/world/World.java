@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's World.
+// Stand-in for Minecraft's World.
 package net.minecraft.world;
 
 import java.util.*;
@@ -12,7 +12,6 @@ import net.minecraft.util.*;
 /** A world in memory: blocks with metadata, tile entities and entities. No ticking, light or chunks. */
 public class World implements IBlockAccess {
 	public final boolean field_72995_K;
-	public final Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
 	private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
 	private final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();

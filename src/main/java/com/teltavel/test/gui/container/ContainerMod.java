@@ -7,8 +7,7 @@ import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Slot;
 
 /**
- * The tile's slots at the given x, y pairs, then the player's 27 inventory slots from (invX, invY)
- * and the hotbar 58 pixels below them.
+ * The tile's slots at the x, y pairs, then the player's inventory from (invX, invY), hotbar 58 below.
  */
 public class ContainerMod extends Container {
 

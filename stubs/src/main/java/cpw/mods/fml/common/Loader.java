@@ -3,6 +3,7 @@ package cpw.mods.fml.common;
 
 import java.io.*;
 import java.lang.reflect.*;
+import java.util.*;
 
 import cpw.mods.fml.common.event.*;
 import cpw.mods.fml.common.network.*;
@@ -43,17 +44,17 @@ public class Loader {
 
 	public static void main(String[] args) throws Exception {
 		load(args.length > 0 ? args[0] : "com.teltavel.test.BinaryMod", new File("run/config"), Side.CLIENT);
+		List<String> enchantments = new ArrayList<String>(), pages = new ArrayList<String>();
+		for (Enchantment e : Enchantment.field_77331_b)
+			if (e != null)
+				enchantments.add(e.field_77352_x + "=" + e.func_77320_a());
+		for (AchievementPage page : AchievementPage.pages)
+			pages.add(page.getName() + " (" + page.getAchievements().size() + ")");
 		System.out.println("Loaded " + activeModId + " on the client, config in run/config\nBlocks: " + Block.field_149771_c.keySet()
 				+ "\nItems: " + Item.field_150901_e.keySet() + "\nRecipes: " + CraftingManager.func_77594_a().func_77592_b().size()
 				+ ", smelting: " + FurnaceRecipes.func_77602_a().func_77599_b().size() + "\nTile entities: " + TileEntity.field_145855_i.keySet()
-				+ "\nEntities: " + EntityList.field_75625_b.keySet() + ", mod ids " + EntityRegistry.modEntityIds.values());
-		for (Enchantment e : Enchantment.field_77331_b)
-			if (e != null)
-				System.out.println("Enchantment " + e.field_77352_x + ": " + e.func_77320_a());
-		for (AchievementPage page : AchievementPage.pages)
-			System.out.println("Achievement page " + page.getName() + ": " + page.getAchievements().size() + " achievements");
-		for (SimpleNetworkWrapper channel : NetworkRegistry.INSTANCE.channels.values())
-			System.out.println("Packets on " + channel.channel + ": " + channel.discriminators);
-		System.out.println("GUI handlers: " + NetworkRegistry.INSTANCE.guiHandlers.values() + "\nEntity renderers: " + RenderManager.field_78727_a.field_78729_o.keySet());
+				+ "\nEntities: " + EntityRegistry.modEntityIds + "\nEnchantments: " + enchantments + "\nAchievement pages: " + pages
+				+ "\nPackets: " + NetworkRegistry.INSTANCE.channels + "\nGUI handlers: " + NetworkRegistry.INSTANCE.guiHandlers.values()
+				+ "\nEntity renderers: " + RenderManager.field_78727_a.field_78729_o);
 	}
 }

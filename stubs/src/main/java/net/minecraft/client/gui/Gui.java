@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's Gui.
+// Stand-in for Minecraft's Gui.
 package net.minecraft.client.gui;
 
 import java.util.*;

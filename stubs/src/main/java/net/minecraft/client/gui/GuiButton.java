@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's GuiButton.
+// Stand-in for Minecraft's GuiButton.
 package net.minecraft.client.gui;
 
 import net.minecraft.client.*;

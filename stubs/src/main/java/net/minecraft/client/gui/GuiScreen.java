@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's GuiScreen.
+// Stand-in for Minecraft's GuiScreen.
 package net.minecraft.client.gui;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's ModelRenderer.
+// Stand-in for Minecraft's ModelRenderer.
 package net.minecraft.client.model;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's I18n.
+// Stand-in for Minecraft's I18n.
 package net.minecraft.client.resources;
 
 import java.io.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's EntityAIAttackOnCollide.
+// Stand-in for Minecraft's EntityAIAttackOnCollide.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's EntityAIBase.
+// Stand-in for Minecraft's EntityAIBase.
 package net.minecraft.entity.ai;
 
 /** Tasks only store what they are made with; nothing runs them here. */

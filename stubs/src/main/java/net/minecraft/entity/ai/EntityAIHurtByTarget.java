@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's EntityAIHurtByTarget.
+// Stand-in for Minecraft's EntityAIHurtByTarget.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's EntityAIMoveThroughVillage.
+// Stand-in for Minecraft's EntityAIMoveThroughVillage.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's EntityAINearestAttackableTarget.
+// Stand-in for Minecraft's EntityAINearestAttackableTarget.
 package net.minecraft.entity.ai;
 
 import net.minecraft.command.*;

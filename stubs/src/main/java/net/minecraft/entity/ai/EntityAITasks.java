@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's EntityAITasks.
+// Stand-in for Minecraft's EntityAITasks.
 package net.minecraft.entity.ai;
 
 import java.util.*;

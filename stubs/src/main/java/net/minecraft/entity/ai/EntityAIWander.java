@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's EntityAIWander.
+// Stand-in for Minecraft's EntityAIWander.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's EntityItem.
+// Stand-in for Minecraft's EntityItem.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.*;

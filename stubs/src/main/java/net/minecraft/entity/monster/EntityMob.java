@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's EntityMob.
+// Stand-in for Minecraft's EntityMob.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.*;

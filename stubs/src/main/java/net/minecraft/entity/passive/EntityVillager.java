@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's EntityVillager.
+// Stand-in for Minecraft's EntityVillager.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's EntityPlayer.
+// Stand-in for Minecraft's EntityPlayer.
 package net.minecraft.entity.player;
 
 import java.util.*;
@@ -15,7 +15,6 @@ import net.minecraft.world.*;
 public abstract class EntityPlayer extends EntityLivingBase {
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	public Container field_71070_bA;
-	/** The chat lines this player was sent. */
 	public final List<IChatComponent> chat = new ArrayList<IChatComponent>();
 
 	public EntityPlayer(World world) { super(world); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's EntityPlayerMP.
+// Stand-in for Minecraft's EntityPlayerMP.
 package net.minecraft.entity.player;
 
 import net.minecraft.world.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's CraftingManager.
+// Stand-in for Minecraft's CraftingManager.
 package net.minecraft.item.crafting;
 
 import java.util.*;
@@ -35,7 +35,6 @@ public class CraftingManager {
 		return recipe;
 	}
 
-	/** The host takes an InventoryCrafting; here the 3x3 grid, row by row. */
 	public ItemStack func_82787_a(ItemStack[] grid) {
 		for (ShapedRecipes recipe : this.field_77597_b)
 			if (recipe.func_77569_a(grid))

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's FurnaceRecipes.
+// Stand-in for Minecraft's FurnaceRecipes.
 package net.minecraft.item.crafting;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's ShapedRecipes.
+// Stand-in for Minecraft's ShapedRecipes.
 package net.minecraft.item.crafting;
 
 import net.minecraft.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's BiomeGenBase.
+// Stand-in for Minecraft's BiomeGenBase.
 package net.minecraft.world.biome;
 
 import java.util.*;

@@ -9,7 +9,6 @@ import java.util.*;
 /** A text file of categories ("name {" to "}") holding typed properties ("I:"name"=5"), each after its comment. */
 public class Configuration {
 	private final File file;
-	/** "category" -> "T:"name"" -> {value, comment} */
 	private final Map<String, Map<String, String[]>> categories = new LinkedHashMap<String, Map<String, String[]>>();
 	private boolean changed;
 
@@ -17,13 +16,13 @@ public class Configuration {
 
 	public void load() throws IOException {
 		String category = null;
-		for (String line : this.file.exists() ? Files.readAllLines(this.file.toPath(), StandardCharsets.UTF_8) : new java.util.ArrayList<String>()) {
+		for (String line : this.file.exists() ? Files.readAllLines(this.file.toPath(), StandardCharsets.UTF_8) : new ArrayList<String>()) {
 			line = line.trim();
-			if (category == null && line.endsWith("{"))
+			if (line.endsWith("{") && category == null)
 				category = line.substring(0, line.length() - 1).trim();
-			else if (category != null && line.equals("}"))
+			else if (line.equals("}") && category != null)
 				category = null;
-			else if (category != null && line.indexOf(':') == 1 && line.indexOf('=') > 1)
+			else if (line.indexOf(':') == 1 && line.indexOf('=') > 1 && category != null)
 				this.category(category).put(line.substring(0, line.indexOf('=')), new String[] { line.substring(line.indexOf('=') + 1), null });
 			else if (!line.isEmpty() && !line.startsWith("#"))
 				throw new RuntimeException("Config file corrupt: " + line);
@@ -46,7 +45,6 @@ public class Configuration {
 		return property[0].trim();
 	}
 
-	/** A value outside min..max is taken as the nearest bound. */
 	public int getInt(String name, String category, int value, int min, int max, String comment) {
 		try {
 			value = Integer.parseInt(this.get(name, category, "I", value, comment + " [range: " + min + " ~ " + max + "]"));
@@ -62,19 +60,19 @@ public class Configuration {
 	public boolean hasChanged() { return this.changed; }
 
 	public void save() {
-		StringBuilder out = new StringBuilder("# Configuration file\n");
+		String out = "# Configuration file\n";
 		for (Map.Entry<String, Map<String, String[]>> category : this.categories.entrySet()) {
-			out.append("\n" + category.getKey() + " {\n");
+			out += "\n" + category.getKey() + " {\n";
 			for (Map.Entry<String, String[]> p : category.getValue().entrySet())
-				out.append("    # " + p.getValue()[1] + "\n    " + p.getKey() + "=" + p.getValue()[0] + "\n");
-			out.append("}\n");
+				out += "    # " + p.getValue()[1] + "\n    " + p.getKey() + "=" + p.getValue()[0] + "\n";
+			out += "}\n";
 		}
+		this.file.getParentFile().mkdirs();
 		try {
-			this.file.getParentFile().mkdirs();
-			Files.write(this.file.toPath(), out.toString().getBytes(StandardCharsets.UTF_8));
-			this.changed = false;
+			Files.write(this.file.toPath(), out.getBytes(StandardCharsets.UTF_8));
 		} catch (IOException e) {
-			throw new RuntimeException(e);
+			throw new UncheckedIOException(e);
 		}
+		this.changed = false;
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraftforge.common.util;
 import net.minecraft.item.Item.*;
 
 public class EnumHelper {
-	/** Only the name and harvest level are kept. */
 	public static ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
 		return new ToolMaterial(name, harvestLevel);
 	}

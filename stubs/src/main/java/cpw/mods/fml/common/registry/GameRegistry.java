@@ -17,7 +17,6 @@ public class GameRegistry {
 
 	public static Block registerBlock(Block block, String name) { return registerBlock(block, ItemBlock.class, name); }
 
-	/** The ItemBlock is made through its (Block) constructor. */
 	public static Block registerBlock(Block block, Class<? extends ItemBlock> itemClass, String name) {
 		try {
 			block.registryName = registerItem(itemClass.getConstructor(Block.class).newInstance(block), name).registryName;

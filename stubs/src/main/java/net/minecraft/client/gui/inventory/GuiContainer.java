@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's GuiContainer.
+// Stand-in for Minecraft's GuiContainer.
 package net.minecraft.client.gui.inventory;
 
 import net.minecraft.client.gui.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's Render.
+// Stand-in for Minecraft's Render.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.*;
@@ -9,7 +9,6 @@ public abstract class Render {
 
 	protected abstract ResourceLocation func_110775_a(Entity entity);
 
-	/** Binds the entity's texture, as drawing it would. */
 	protected void func_110777_b(Entity entity) {
 		net.minecraft.client.Minecraft.func_71410_x().func_110434_K().func_110577_a(this.func_110775_a(entity));
 	}

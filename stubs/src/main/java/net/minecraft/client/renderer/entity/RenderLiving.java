@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's RenderLiving.
+// Stand-in for Minecraft's RenderLiving.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's RenderManager.
+// Stand-in for Minecraft's RenderManager.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;
@@ -7,7 +7,6 @@ public class RenderManager {
 	public static final RenderManager field_78727_a = new RenderManager();
 	public final Map<Class, Render> field_78729_o = new LinkedHashMap<Class, Render>();
 
-	/** The renderer of the class, else of its nearest superclass that has one. */
 	public Render func_78715_a(Class type) {
 		Render render = this.field_78729_o.get(type);
 		return render == null && type != null ? this.func_78715_a(type.getSuperclass()) : render;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's IAttribute.
+// Stand-in for Minecraft's IAttribute.
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttribute {

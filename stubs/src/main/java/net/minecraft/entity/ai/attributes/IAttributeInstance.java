@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.7.10's IAttributeInstance.
+// Stand-in for Minecraft's IAttributeInstance.
 package net.minecraft.entity.ai.attributes;
 
-/** An interface in the host; one plain holder of the base value here. */
 public class IAttributeInstance {
 	private double base;
 

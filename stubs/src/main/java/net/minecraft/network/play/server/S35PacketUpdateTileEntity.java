@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's S35PacketUpdateTileEntity.
+// Stand-in for Minecraft's S35PacketUpdateTileEntity.
 package net.minecraft.network.play.server;
 
 import net.minecraft.nbt.*;

@@ -16,6 +16,8 @@ public class SimpleNetworkWrapper {
 
 	public SimpleNetworkWrapper(String channel) { this.channel = channel; }
 
+	public String toString() { return this.discriminators.toString(); }
+
 	public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> handler, Class<REQ> message, int discriminator, Side side) {
 		try {
 			this.handlers.put(message, handler.newInstance());
