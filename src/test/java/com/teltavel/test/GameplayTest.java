@@ -163,12 +163,14 @@ public class GameplayTest extends TestHost {
 	/** Both screens, after 100 of 200 ticks: the activator's two bars 29 high, the machine's bar 11 + 2 wide. */
 	@Test
 	public void machineScreensDrawTheirProgress() {
-		TileEntityEnchantmentActivator activator = place(client, BlockMod.enchantment_activator, 0, 70, 0);
+		TileEntityEnchantmentActivator activator = place(server, BlockMod.enchantment_activator, 0, 70, 0);
 		fillActivator(activator, new ItemStack(ItemMod.binary_sword));
 		TileEntityBinaryMachine machine = place(client, BlockMod.binary_machine, 0, 71, 0);
 		machine.func_70299_a(0, new ItemStack(BlockMod.binary_block));
 		tick(activator, 100);
 		tick(machine, 100);
+		// The client copy learns the progress from the update packet.
+		((TileEntityEnchantmentActivator) place(client, BlockMod.enchantment_activator, 0, 70, 0)).onDataPacket(null, (S35PacketUpdateTileEntity) activator.func_145844_m());
 		use(client, 0, 70, 0, 1);
 		GuiScreen gui = this.mc.field_71462_r;
 		gui.func_73863_a(0, 0, 0);

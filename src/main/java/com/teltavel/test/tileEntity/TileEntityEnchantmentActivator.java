@@ -93,6 +93,9 @@ public class TileEntityEnchantmentActivator extends TileEntity implements IInven
                 this.contents[index] = ItemStack.func_77949_a(item);
             }
         }
+        
+        this.workingTime = compound.func_74765_d("workingTime");
+        this.workingTimeNeeded = compound.func_74765_d("workingTimeNeeded");
     }
     
     /**
