@@ -50,12 +50,12 @@ public class BinaryModTest extends TestHost {
 		try {
 			Files.write(file.toPath(), first.replace("=225", "=300").replace("=226", "=12").replace("=true", "=false").getBytes("UTF-8"));
 			Config.load(new FMLPreInitializationEvent(CONFIG, "binarymod", Side.CLIENT));
-			assertEquals(256, Config.enchant1ID);
+			assertEquals(255, Config.enchant1ID);
 			assertEquals(70, Config.enchant2ID);
 			assertFalse(Config.binaryBlockAnimation);
 			Files.write(file.toPath(), "enchantments {\n???\n".getBytes("UTF-8"));
 			Config.load(new FMLPreInitializationEvent(CONFIG, "binarymod", Side.CLIENT));
-			assertEquals("a broken file keeps the values", 256, Config.enchant1ID);
+			assertEquals("a broken file keeps the values", 255, Config.enchant1ID);
 		} finally {
 			Config.enchant1ID = 225;
 			Config.enchant2ID = 226;

@@ -22,10 +22,10 @@ public class Config {
 		try {
 			cfg.load();
 			
-			// Bounded to 70..256 with a default of 225. enchant2ID uses the same bounds with a
+			// Bounded to 70..255 with a default of 225. enchant2ID uses the same bounds with a
 			// default of 226.
-			enchant1ID = cfg.getInt("Enchantment 1", "Enchantments", 225, 70, 256, "ID enchantment N\u00b01, GroundCheating");
-			enchant2ID = cfg.getInt("Enchantment 2", "Enchantments", 226, 70, 256, "ID enchantment N\u00b02, DamageIncrease");
+			enchant1ID = cfg.getInt("Enchantment 1", "Enchantments", 225, 70, 255, "ID enchantment N\u00b01, GroundCheating");
+			enchant2ID = cfg.getInt("Enchantment 2", "Enchantments", 226, 70, 255, "ID enchantment N\u00b02, DamageIncrease");
 			
 			
 			binaryBlockAnimation = cfg.getBoolean("Binary Block", "Blocks Animations", true, "true | false, activate binary blocks animations");
