@@ -20,15 +20,10 @@ public class TileEntityBinaryMachine extends TileEntity implements IInventory {
 	private ItemStack[] contents = new ItemStack[2];
 	private int workingTime = 0;
 	private int workingTimeNeeded = 200;
-	private String customName = "";
 
 	@Override
 	public void func_145841_b(NBTTagCompound compound) {
 		super.func_145841_b(compound);
-
-		if (this.func_145818_k_()) {
-			compound.func_74778_a("CustomName", this.customName);
-		}
 
 		NBTTagList slots = new NBTTagList();
 
@@ -48,10 +43,6 @@ public class TileEntityBinaryMachine extends TileEntity implements IInventory {
 	@Override
 	public void func_145839_a(NBTTagCompound compound) {
 		super.func_145839_a(compound);
-
-		if (compound.func_150297_b("CustomName", 8)) {
-			this.customName = compound.func_74779_i("CustomName");
-		}
 
 		NBTTagList slots = compound.func_150295_c("Items", 10);
 		this.contents = new ItemStack[this.func_70302_i_()];
@@ -115,12 +106,12 @@ public class TileEntityBinaryMachine extends TileEntity implements IInventory {
 
 	@Override
 	public String func_145825_b() {
-		return this.func_145818_k_() ? this.customName : "gui.binary_machine";
+		return "gui.binary_machine";
 	}
 
 	@Override
 	public boolean func_145818_k_() {
-		return this.customName != "";
+		return false;
 	}
 
 	@Override
