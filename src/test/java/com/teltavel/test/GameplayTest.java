@@ -132,6 +132,9 @@ public class GameplayTest extends TestHost {
 		fillActivator(tile, tile.func_70298_a(4, 1));
 		tile.func_145845_h();
 		assertFalse(tile.isBurning());
+		tile.func_70299_a(2, new ItemStack(ItemMod.screen, 2));
+		tick(tile, 200);
+		assertEquals(1, tile.func_70301_a(4).field_77994_a);
 	}
 
 	@Test
@@ -270,9 +273,10 @@ public class GameplayTest extends TestHost {
 	}
 
 	@Test
-	public void bugsAndProgrammersFightAndDrop() {
+	public void bugsAndProgrammersFightAndDrop() throws Exception {
 		World world = new World(false);
 		EntityBug bug = new EntityBug(world);
+		assertEquals(true, call(bug, "func_70650_aV"));
 		assertEquals(6.0D, bug.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0);
 		Set<Integer> drops = new HashSet<Integer>();
 		for (int i = 0, before = 0; i < 40; i++, before = world.field_72996_f.size()) {

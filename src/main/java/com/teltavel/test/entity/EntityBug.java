@@ -46,6 +46,11 @@ public class EntityBug extends EntityMob
 		this.func_70105_a(1.0F, 1.0F);
 	}
 
+	protected boolean func_70650_aV()
+	{
+		return true;
+	}
+
 	protected void func_110147_ax()
 	{
 		// The parent call runs first so the four base values below replace whatever it set.

@@ -196,7 +196,7 @@ public class TileEntityEnchantmentActivator extends TileEntity implements IInven
     @Override
     public boolean func_145818_k_()
     {
-        return this.customName != "";
+        return !"".equals(this.customName);
     }
     
     public void setCustomName(String customName)
@@ -329,7 +329,7 @@ public class TileEntityEnchantmentActivator extends TileEntity implements IInven
     {
         if( this.canSmelt() )
         {
-            // The output is a tagged copy. The stack in slot 2 is not modified by it.
+            // The output is a tagged copy of one item. The stack in slot 2 is not modified by it.
             ItemStack created = createStack(contents[2]);
             
             if( this.contents[4] == null )
@@ -375,6 +375,7 @@ public class TileEntityEnchantmentActivator extends TileEntity implements IInven
     {
         // Works on a copy, so the stack passed in keeps its own tag.
         ItemStack copy = stack.func_77946_l();
+        copy.field_77994_a = 1;
         if( !copy.func_77942_o() )
         {
             copy.func_77982_d(new NBTTagCompound());

@@ -18,6 +18,8 @@ public abstract class EntityLivingBase extends Entity {
 	protected void func_110147_ax() {
 	}
 
+	protected boolean func_70650_aV() { return false; }
+
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
 		IAttributeInstance instance = this.attributes.get(attribute);
 		if (instance == null)
