@@ -12,7 +12,6 @@ import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ChatComponentTranslation;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.event.entity.player.ItemTooltipEvent;
@@ -78,14 +77,8 @@ public class EventItem
 	
 	private boolean isActivated(ItemStack stack, EntityPlayer player, boolean check)
 	{
-		// A stack without a tag gets one with Activated false. This writes to the stack even when
-		// only a tooltip is being drawn.
-		if(!stack.func_77942_o())
-		{
-			stack.func_77982_d(new NBTTagCompound());
-			stack.func_77978_p().func_74757_a("Activated", false);
-		}
-		boolean activated = stack.func_77978_p().func_74767_n("Activated");
+		// A stack without a tag is not activated; the stack itself is left as it is.
+		boolean activated = stack.func_77942_o() && stack.func_77978_p().func_74767_n("Activated");
 		if(!activated && check)
 		{
 			player.func_145747_a(new ChatComponentTranslation("chat.activate_item", new Object[0]));

@@ -140,7 +140,7 @@ public class TileEntityQuartetCreator extends TileEntityDirectional implements I
 
 	@Override
 	public boolean func_145818_k_() {
-		return this.customName != "";
+		return !"".equals(this.customName);
 	}
 
 	public void setCustomName(String customName) {

@@ -133,7 +133,7 @@ public class TileEntityWordWritter extends TileEntityDirectional implements IInv
 
 	@Override
 	public boolean func_145818_k_() {
-		return this.customName != "";
+		return !"".equals(this.customName);
 	}
 
 	public void setCustomName(String customName) {
