@@ -70,12 +70,12 @@ public class EntityBug extends EntityMob
 		return null;
 	}
 
-	public void func_70628_a(boolean par1, int par2)
+	public void func_70628_a(boolean hit, int looting)
 	{
 		// A fresh Random is made on each call rather than using the entity's own generator.
 		Random rand = new Random();
 		// nextInt(3) gives 0, 1 or 2. Both binary blocks drop together two times in three, and
-		// code powder one time in three. par1 and par2 are never read, so they do not change the
+		// code powder one time in three. hit and looting are never read, so they do not change the
 		// drops.
 		int dropNum = rand.nextInt(3);
 		// The single | evaluates both comparisons; for booleans the result matches ||.

@@ -37,9 +37,9 @@ public class EntityProgrammer extends EntityMob
 		// The selector passes any EntityBug, subclasses included, and rejects everything else.
 		this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityBug.class, 0, true, false, new IEntitySelector()
 		{
-			public boolean func_82704_a(Entity par1Entity)
+			public boolean func_82704_a(Entity entity)
 			{
-				if(par1Entity instanceof EntityBug)
+				if(entity instanceof EntityBug)
 					return true;
 				return false;
 			}

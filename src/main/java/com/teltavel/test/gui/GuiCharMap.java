@@ -56,7 +56,7 @@ public class GuiCharMap extends GuiScreen
 	}
 
 	@Override
-	public void func_73863_a(int p_73863_1_, int p_73863_2_, float p_73863_3_) 
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks) 
 	{
 		this.func_146276_q_();
 		int left = (this.field_146294_l - this.xSize) / 2;
@@ -83,7 +83,7 @@ public class GuiCharMap extends GuiScreen
 		this.field_146289_q.func_78276_b(EnumChatFormatting.OBFUSCATED + "A", left + 13 + 0, top + 11 + 36, 0);
 
 		// The parent draw runs last so the button sits over the background.
-		super.func_73863_a(p_73863_1_, p_73863_2_, p_73863_3_);
+		super.func_73863_a(mouseX, mouseY, partialTicks);
 	}
 	public boolean func_73868_f()
 	{
