@@ -29,7 +29,7 @@ public class EventItem
 		if(event.source.func_76346_g() instanceof EntityPlayer && event.entityLiving instanceof EntityLivingBase)
 		{
 			EntityPlayer player = (EntityPlayer)event.source.func_76346_g();
-			EntityLivingBase cible = (EntityLivingBase)event.entityLiving;
+			EntityLivingBase cible = event.entityLiving;
 			if(player.func_70694_bm() != null)
 			{
 				ItemStack item = player.func_70694_bm();
